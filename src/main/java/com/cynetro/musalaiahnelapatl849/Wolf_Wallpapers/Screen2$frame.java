@@ -1,0 +1,924 @@
+package com.cynetro.musalaiahnelapatl849.Wolf_Wallpapers;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for the screen's procedures: each ModuleMethod carries a selector number, and the
+ * applyN/matchN pair for its argument count routes that number to the matching case.
+ */
+public class Screen2$frame extends ModuleBody
+{
+  /**
+   * Screen every case forwards to; it must be set before any selector that reads it runs, or those
+   * calls fail with a NullPointerException.
+   */
+  public Screen2 form;
+  
+  /**
+   * Four-argument procedures. Each cast turns a ClassCastException into a WrongType naming the
+   * procedure and the 1-based position of the bad argument.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    // Selectors not handled here fall through to ModuleBody, which reports them as not applicable
+    // with four arguments.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 15: 
+    {
+      Screen2 screen = this.form;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The Java boolean is mapped to the shared Boolean constants so the caller gets TRUE or
+      // FALSE, never a fresh Boolean.
+      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+        return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    }
+    // Unlike 15, the third argument is not cast, so any value is accepted in that slot.
+    case 16: 
+    {
+      Screen2 screen = this.form;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      // Anything other than Boolean.FALSE counts as true
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      // Nothing useful comes back from here; callers get the empty multiple-value result.
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      return Values.empty;
+    }
+    // Arguments are passed through unchecked; any type checking is left to addToComponents.
+    case 10: 
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    }
+  }
+  
+  /**
+   * Checks arguments before apply4 runs. A negative result means no match, and the value goes up
+   * by one for each later argument position, so -786431 is the first argument and -786428 the
+   * fourth. Zero means matched: the arguments are stored in the context, and pc records how many
+   * there were.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    // Each value is stored in the context only after its own check passes, so on a failed match
+    // the context holds only the earlier arguments.
+    case 15: 
+      if (!(arg1 instanceof Screen2)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 16: 
+      if (!(arg1 instanceof Screen2)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      // The fourth argument is stored without a check, so apply4's array cast is the only guard on
+      // it.
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    // No checks here; any four values match.
+    case 10: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  /**
+   * Two-argument procedures. Selector 5 also appears in apply1, because the lookup procedure can
+   * be called with one argument or two.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 11: 
+      this.form.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    // Returns whatever lookupHandler produces, so the value of this case is the handler itself
+    // rather than the empty result.
+    case 17: 
+      return this.form.lookupHandler(arg1, arg2);
+    case 8: 
+    {
+      Screen2 screen = this.form;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 9: 
+      this.form.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 4: 
+    {
+      Screen2 screen = this.form;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      screen.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 5: 
+    {
+      Screen2 screen = this.form;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      // The second argument is handed to the lookup as given; with one argument apply1 uses the
+      // single-argument overload instead.
+      return screen.lookupInFormEnvironment(symbol, arg2);
+    }
+    }
+  }
+  
+  /**
+   * Only the symbol-taking selectors 4, 5 and 8 check their first argument; the rest match any
+   * pair of values.
+   */
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 11: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 17: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 5: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 4: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  /**
+   * One-argument procedures. Checked casts report the failing procedure name and position 1
+   * through WrongType.
+   */
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 14: 
+      this.form.processException(arg);
+      return Values.empty;
+    case 13: 
+      this.form.sendError(arg);
+      return Values.empty;
+    case 12: 
+      this.form.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 7: 
+    {
+      Screen2 screen = this.form;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // Returned as a shared Boolean constant, as in the dispatch case.
+      if (screen.isBoundInFormEnvironment(symbol)) {
+        return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    }
+    case 5: 
+    {
+      Screen2 screen = this.form;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return screen.lookupInFormEnvironment(symbol);
+    }
+    case 3: 
+      this.form.androidLogForm(arg);
+      return Values.empty;
+    // A Bundle cast is needed because onCreate takes an Android Bundle; a wrong type is reported
+    // as an onCreate argument error.
+    case 2: 
+    {
+      Screen2 screen = this.form;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      screen.onCreate(bundle);
+      return Values.empty;
+    }
+    // The value comes straight from getSimpleName, with no type check on the argument.
+    case 1: 
+      return this.form.getSimpleName(arg);
+    }
+  }
+  
+  /**
+   * Only 14, 7, 5 and 2 check the argument type; the other selectors accept any single value. A
+   * failed check returns -786431, the first-argument code.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 14: 
+      if (!(arg instanceof Screen2)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 7: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 5: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2: 
+      if (!(arg instanceof Screen2)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  // Zero-argument procedures: form/component property setup and event handlers, chosen by selector
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    // Every selector listed in match0 must have a case here, or the call falls back to ModuleBody
+    // and fails as not applicable with zero arguments.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    // Event handlers such as this one return the form method's own result rather than the empty
+    // value.
+    case 77: 
+      return this.form.Admob_Banner1$AdLoaded();
+    // Selectors come in pairs, for example 75 and 76, whose bodies are the same property sets. A
+    // change to one should be made to its twin so both paths give the component the same state.
+    case 76: 
+      // Each setter takes the component, the property, the value, and the type used to coerce that
+      // value. The string "0,0,0,0" goes with the type k, like the other text values here.
+      runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.N, "0,0,0,0", Screen2.k);
+    case 75: 
+      runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.N, "0,0,0,0", Screen2.k);
+    case 74: 
+      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.N, "0,0,0,0", Screen2.k);
+      // Order matters only if a property set depends on an earlier one; the last call's result is
+      // what the procedure returns.
+      return runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.O, Screen2.L, Screen2.g);
+    case 73: 
+      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.O, Screen2.L, Screen2.g);
+    case 72: 
+      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.K, Screen2.g3, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.N, "0,0,0,0", Screen2.k);
+    case 71: 
+      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.K, Screen2.g3, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.N, "0,0,0,0", Screen2.k);
+    case 70: 
+      return this.form.Button6$Click();
+    case 69: 
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.I, Screen2.W2, Screen2.g);
+      // Boolean values go with the coercion type i, which is paired with TRUE and FALSE everywhere
+      // in this file.
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.K, Screen2.X2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.M, "0,0,0,0", Screen2.k);
+      // Visible label text is written inline, so changing the wording is done here and in the twin
+      // case.
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.e0, "Privacy Policy", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.O, Screen2.Y2, Screen2.g);
+    case 68: 
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.I, Screen2.W2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.K, Screen2.X2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.e0, "Privacy Policy", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.O, Screen2.Y2, Screen2.g);
+    case 67: 
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.I, Screen2.O2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.K, Screen2.P2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.O, Screen2.Q2, Screen2.g);
+    case 66: 
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.I, Screen2.O2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.K, Screen2.P2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.O, Screen2.Q2, Screen2.g);
+    case 65: 
+      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.K, Screen2.I2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.N, "0,0,0,0", Screen2.k);
+    case 64: 
+      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.K, Screen2.I2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.N, "0,0,0,0", Screen2.k);
+    case 63: 
+      return this.form.Button5$Click();
+    case 62: 
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.I, Screen2.y2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.K, Screen2.z2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.M, "0,0,0,0", Screen2.k);
+      // Set 5 uses the same property sequence as sets 1 through 4, differing only in component,
+      // label and value constants.
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.e0, "Wolf Wallpapers Set 5", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.O, Screen2.A2, Screen2.g);
+    case 61: 
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.I, Screen2.y2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.K, Screen2.z2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.e0, "Wolf Wallpapers Set 5", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.O, Screen2.A2, Screen2.g);
+    case 60: 
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.I, Screen2.q2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.K, Screen2.r2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.O, Screen2.s2, Screen2.g);
+    case 59: 
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.I, Screen2.q2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.K, Screen2.r2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.O, Screen2.s2, Screen2.g);
+    case 58: 
+      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.K, Screen2.k2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.N, "0,0,0,0", Screen2.k);
+    case 57: 
+      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.K, Screen2.k2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.N, "0,0,0,0", Screen2.k);
+    case 56: 
+      return this.form.Button4$Click();
+    case 55: 
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.I, Screen2.a2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.K, Screen2.b2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.e0, "Wolf Wallpapers Set 4", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.O, Screen2.c2, Screen2.g);
+    case 54: 
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.I, Screen2.a2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.K, Screen2.b2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.e0, "Wolf Wallpapers Set 4", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.O, Screen2.c2, Screen2.g);
+    case 53: 
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.I, Screen2.S1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.K, Screen2.T1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.O, Screen2.U1, Screen2.g);
+    case 52: 
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.I, Screen2.S1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.K, Screen2.T1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.O, Screen2.U1, Screen2.g);
+    case 51: 
+      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.K, Screen2.M1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.N, "0,0,0,0", Screen2.k);
+    case 50: 
+      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.K, Screen2.M1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.N, "0,0,0,0", Screen2.k);
+    case 49: 
+      return this.form.Button3$Click();
+    case 48: 
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.I, Screen2.C1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.K, Screen2.D1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.e0, "Wolf Wallpapers Set 3", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.O, Screen2.E1, Screen2.g);
+    case 47: 
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.I, Screen2.C1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.K, Screen2.D1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.e0, "Wolf Wallpapers Set 3", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.O, Screen2.E1, Screen2.g);
+    case 46: 
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.I, Screen2.u1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.K, Screen2.v1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.O, Screen2.w1, Screen2.g);
+    case 45: 
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.I, Screen2.u1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.K, Screen2.v1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.O, Screen2.w1, Screen2.g);
+    case 44: 
+      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.K, Screen2.o1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.N, "0,0,0,0", Screen2.k);
+    case 43: 
+      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.K, Screen2.o1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.N, "0,0,0,0", Screen2.k);
+    case 42: 
+      return this.form.Button2$Click();
+    case 41: 
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.I, Screen2.e1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.K, Screen2.f1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.e0, "Wolf Wallpapers Set 2", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.O, Screen2.g1, Screen2.g);
+    case 40: 
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.I, Screen2.e1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.K, Screen2.f1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.e0, "Wolf Wallpapers Set 2", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.O, Screen2.g1, Screen2.g);
+    case 39: 
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.I, Screen2.W0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.K, Screen2.X0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.O, Screen2.Y0, Screen2.g);
+    case 38: 
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.I, Screen2.W0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.K, Screen2.X0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.O, Screen2.Y0, Screen2.g);
+    case 37: 
+      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.K, Screen2.Q0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.N, "0,0,0,0", Screen2.k);
+    case 36: 
+      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.K, Screen2.Q0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.N, "0,0,0,0", Screen2.k);
+    case 35: 
+      return this.form.Button1$Click();
+    case 34: 
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.I, Screen2.E0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.K, Screen2.G0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.e0, "Wolf Wallpapers Set 1", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.O, Screen2.H0, Screen2.g);
+    case 33: 
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.I, Screen2.E0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.c0, Screen2.F0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.K, Screen2.G0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.e0, "Wolf Wallpapers Set 1", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.O, Screen2.H0, Screen2.g);
+    case 32: 
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.I, Screen2.w0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.K, Screen2.x0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.O, Screen2.y0, Screen2.g);
+    case 31: 
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.u0, Screen2.v0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.I, Screen2.w0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.K, Screen2.x0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.O, Screen2.y0, Screen2.g);
+    case 30: 
+      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.K, Screen2.o0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.N, "0,0,0,0", Screen2.k);
+    case 29: 
+      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.K, Screen2.o0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.N, "0,0,0,0", Screen2.k);
+    case 28: 
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.I, Screen2.a0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, Screen2.d0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.N, "0,0,0,0", Screen2.k);
+      // This welcome label sets two properties the set buttons do not, f0 and h0, and also sets N.
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.e0, "Welcome To Wolf Wallpapers", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.f0, Screen2.g0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.h0, Screen2.i0, Screen2.g);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.O, Screen2.L, Screen2.g);
+    case 27: 
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.I, Screen2.a0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.b0, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, Screen2.d0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.e0, "Welcome To Wolf Wallpapers", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.f0, Screen2.g0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.h0, Screen2.i0, Screen2.g);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.O, Screen2.L, Screen2.g);
+    case 26: 
+      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.K, Screen2.U, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.N, "0,0,0,0", Screen2.k);
+    case 25: 
+      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.K, Screen2.U, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.M, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.N, "0,0,0,0", Screen2.k);
+    case 24: 
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.I, Screen2.J, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.K, Screen2.L, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.O, Screen2.L, Screen2.g);
+    case 23: 
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.G, Screen2.H, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.I, Screen2.J, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.K, Screen2.L, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.N, "0,0,0,0", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.O, Screen2.L, Screen2.g);
+    // Lifecycle handlers return the form method's own result, as the button clicks do.
+    case 22: 
+      return this.form.Screen2$Initialize();
+    case 21: 
+      return this.form.Screen2$BackPressed();
+    // Form-level properties for the screen itself. String values use type k and booleans use type
+    // i; the literal "Screen2" is tied to the screen's name.
+    case 20: 
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.e, Screen2.f, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.h, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.j, "Wolf_Wallpapers", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.l, "user", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.m, Boolean.FALSE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.n, Boolean.TRUE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.o, Boolean.FALSE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.p, Boolean.FALSE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.q, Boolean.FALSE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.r, "Responsive", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.s, Boolean.FALSE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.t, "Screen2", Screen2.k);
+      return runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.u, Boolean.FALSE, Screen2.i);
+    // Runs the form's definition step and returns the empty value rather than its result.
+    case 19: 
+      this.form.$define();
+      return Values.empty;
+    // Only reads the static Screen2.Screen2 field and returns null whatever that field holds.
+    case 18: 
+    {
+      Screen2 screen = Screen2.Screen2;
+      return null;
+    }
+    }
+  }
+  
+  /**
+   * All zero-argument selectors, 18 through 77, match unconditionally with pc 0. A new
+   * zero-argument case in apply0 needs its number added to this list.
+   */
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}

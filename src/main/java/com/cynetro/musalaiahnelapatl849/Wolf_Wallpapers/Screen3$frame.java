@@ -1,0 +1,2303 @@
+package com.cynetro.musalaiahnelapatl849.Wolf_Wallpapers;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+/**
+ * Routes each call of a Screen3 procedure to its Java body by the selector number of the
+ * ModuleMethod. The work is split by argument count into apply0, apply1, apply2 and apply4. Each
+ * applyN has a matching matchN that checks the arguments first, so a selector added to one must
+ * also be added to the other.
+ */
+public class Screen3$frame extends ModuleBody {
+    /**
+     * Set before any dispatch. Every case that goes through it dereferences this field, so a null
+     * here fails on the first such call.
+     */
+    public Screen3 screen;
+
+    /**
+     * Handles selectors 18 to 452, which take no arguments. match0 accepts exactly this same
+     * range. Any other selector reaches super.apply0.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        SimpleSymbol symbol, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7;
+        IntNum obj;
+        Boolean bool;
+        // Selectors are fixed numbers baked into each ModuleMethod. Renumbering a case without
+        // changing the matching ModuleMethod sends the call to the wrong body.
+        switch (moduleMethod.selector) {
+            // Reads the static field but hands nothing back to the caller.
+            case 18:
+                Screen3 screen3 = Screen3.Screen3;
+                return null;
+            // $define returns nothing, so Values.empty stands in as the result with no value.
+            case 19:
+                this.screen.$define();
+                return Values.empty;
+            case 20:
+                return Screen3.d3();
+            case 21:
+                // Event handlers run on the bound instance through this.screen. The surrounding
+                // cases call static members of Screen3 instead.
+                return this.screen.Screen3$BackPressed();
+            case 22:
+                return this.screen.Screen3$Initialize();
+            case 23:
+                return Screen3.o3();
+            case 24:
+                return Screen3.z3();
+            case 25:
+                return Screen3.K3();
+            case 26:
+                return Screen3.V3();
+            case 27:
+                return Screen3.g4();
+            case 28:
+                return Screen3.r4();
+            case 29:
+                return this.screen.Image1$Click();
+            case 30:
+                return Screen3.j();
+            case 31:
+                return Screen3.u();
+            case 32:
+                return Screen3.F();
+            case 33:
+                return Screen3.Q();
+            case 34:
+                return this.screen.Image2$Click();
+            case 35:
+                return Screen3.b0();
+            case 36:
+                return Screen3.m0();
+            case 37:
+                return Screen3.x0();
+            case 38:
+                return Screen3.I0();
+            case 39:
+                return this.screen.Image3$Click();
+            case 40:
+                return Screen3.T0();
+            case 41:
+                return Screen3.e1();
+            case 42:
+                return Screen3.p1();
+            case 43:
+                return Screen3.A1();
+            case 44:
+                return this.screen.Image4$Click();
+            case 45:
+                return Screen3.L1();
+            case 46:
+                return Screen3.W1();
+            case 47:
+                return Screen3.h2();
+            case 48:
+                return Screen3.s2();
+            case 49:
+                return this.screen.Image5$Click();
+            case 50:
+                return Screen3.D2();
+            case 51:
+                return Screen3.O2();
+            case 52:
+                return Screen3.Z2();
+            case 53:
+                return Screen3.c3();
+            case 54:
+                return this.screen.Image6$Click();
+            case 55:
+                return Screen3.e3();
+            case 56:
+                return Screen3.f3();
+            case 57:
+                return Screen3.g3();
+            case 58:
+                return Screen3.h3();
+            case 59:
+                return this.screen.Image7$Click();
+            case 60:
+                return Screen3.i3();
+            case 61:
+                return Screen3.j3();
+            case 62:
+                return Screen3.k3();
+            case 63:
+                return Screen3.l3();
+            case 64:
+                return this.screen.Image8$Click();
+            case 65:
+                return Screen3.m3();
+            case 66:
+                return Screen3.n3();
+            case 67:
+                return Screen3.p3();
+            case 68:
+                return Screen3.q3();
+            case 69:
+                return this.screen.Image9$Click();
+            case 70:
+                return Screen3.r3();
+            case 71:
+                return Screen3.s3();
+            case 72:
+                return Screen3.t3();
+            case 73:
+                return Screen3.u3();
+            case 74:
+                return this.screen.Image10$Click();
+            case 75:
+                return Screen3.v3();
+            case 76:
+                return Screen3.w3();
+            case 77:
+                return Screen3.x3();
+            case 78:
+                return Screen3.y3();
+            case 79:
+                return this.screen.Image11$Click();
+            case 80:
+                return Screen3.A3();
+            case 81:
+                return Screen3.B3();
+            case 82:
+                return Screen3.C3();
+            case 83:
+                return Screen3.D3();
+            case 84:
+                return this.screen.Image12$Click();
+            case 85:
+                return Screen3.E3();
+            case 86:
+                return Screen3.F3();
+            case 87:
+                return Screen3.G3();
+            case 88:
+                return Screen3.H3();
+            case 89:
+                return this.screen.Image13$Click();
+            case 90:
+                return Screen3.I3();
+            case 91:
+                return Screen3.J3();
+            case 92:
+                return Screen3.L3();
+            case 93:
+                return Screen3.M3();
+            case 94:
+                return this.screen.Image14$Click();
+            case 95:
+                return Screen3.N3();
+            case 96:
+                return Screen3.O3();
+            case 97:
+                return Screen3.P3();
+            case 98:
+                return Screen3.Q3();
+            case 99:
+                return this.screen.Image15$Click();
+            case 100:
+                return Screen3.R3();
+            case 101:
+                return Screen3.S3();
+            case 102:
+                return Screen3.T3();
+            case 103:
+                return Screen3.U3();
+            case 104:
+                return this.screen.Image16$Click();
+            case 105:
+                return Screen3.W3();
+            case 106:
+                return Screen3.X3();
+            case 107:
+                return Screen3.Y3();
+            case 108:
+                return Screen3.Z3();
+            case 109:
+                return this.screen.Image17$Click();
+            case 110:
+                return Screen3.a4();
+            case 111:
+                return Screen3.b4();
+            case 112:
+                return Screen3.c4();
+            case 113:
+                return Screen3.d4();
+            case 114:
+                return this.screen.Image18$Click();
+            case 115:
+                return Screen3.e4();
+            case 116:
+                return Screen3.f4();
+            case 117:
+                return Screen3.h4();
+            case 118:
+                return Screen3.i4();
+            case 119:
+                return this.screen.Image19$Click();
+            case 120:
+                return Screen3.j4();
+            case 121:
+                return Screen3.k4();
+            case 122:
+                return Screen3.l4();
+            case 123:
+                return Screen3.m4();
+            case 124:
+                return this.screen.Image20$Click();
+            case 125:
+                return Screen3.n4();
+            case 126:
+                return Screen3.o4();
+            case 127:
+                return Screen3.p4();
+            case 128:
+                return Screen3.q4();
+            case 129:
+                return Screen3.s4();
+            case 130:
+                return Screen3.t4();
+            case 131:
+                return Screen3.u4();
+            case 132:
+                return Screen3.v4();
+            case 133:
+                return Screen3.w4();
+            case 134:
+                return Screen3.x4();
+            case 135:
+                return this.screen.Button1$Click();
+            case 136:
+                return Screen3.y4();
+            case 137:
+                return Screen3.z4();
+            case 138:
+                return Screen3.A4();
+            case 139:
+                return Screen3.B4();
+            case 140:
+                return this.screen.Button2$Click();
+            case 141:
+                return Screen3.k();
+            case 142:
+                return Screen3.l();
+            case 143:
+                return Screen3.m();
+            case 144:
+                return Screen3.n();
+            case 145:
+                return Screen3.o();
+            case 146:
+                return Screen3.p();
+            case 147:
+                return Screen3.q();
+            case 148:
+                return Screen3.r();
+            case 149:
+                return this.screen.Button3$Click();
+            case 150:
+                return Screen3.s();
+            case 151:
+                return Screen3.t();
+            case 152:
+                return Screen3.v();
+            case 153:
+                return Screen3.w();
+            case 154:
+                return this.screen.Button4$Click();
+            case 155:
+                return Screen3.x();
+            case 156:
+                return Screen3.y();
+            case 157:
+                return Screen3.z();
+            case 158:
+                return Screen3.A();
+            case 159:
+                return Screen3.B();
+            case 160:
+                return Screen3.C();
+            case 161:
+                return Screen3.D();
+            case 162:
+                return Screen3.E();
+            case 163:
+                return this.screen.Button5$Click();
+            case 164:
+                return Screen3.G();
+            case 165:
+                return Screen3.H();
+            case 166:
+                return Screen3.I();
+            case 167:
+                return Screen3.J();
+            case 168:
+                return this.screen.Button6$Click();
+            case 169:
+                return Screen3.K();
+            case 170:
+                return Screen3.L();
+            case 171:
+                return Screen3.M();
+            case 172:
+                return Screen3.N();
+            case 173:
+                return Screen3.O();
+            case 174:
+                return Screen3.P();
+            case 175:
+                return Screen3.R();
+            case 176:
+                return Screen3.S();
+            case 177:
+                return this.screen.Button7$Click();
+            case 178:
+                return Screen3.T();
+            case 179:
+                return Screen3.U();
+            case 180:
+                // Selectors 353 and 354 run identical property setup on the same component. If one
+                // is edited, the other must be edited the same way, or the two call paths will
+                // diverge.
+                return Screen3.V();
+            case 181:
+                return Screen3.W();
+            case 182:
+                return this.screen.Button8$Click();
+            case 183:
+                return Screen3.X();
+            case 184:
+                return Screen3.Y();
+            case 185:
+                return Screen3.Z();
+            case 186:
+                return Screen3.a0();
+            case 187:
+                return Screen3.c0();
+            case 188:
+                return Screen3.d0();
+            case 189:
+                return Screen3.e0();
+            case 190:
+                return Screen3.f0();
+            case 191:
+                return this.screen.Button9$Click();
+            case 192:
+                return Screen3.g0();
+            case 193:
+                return Screen3.h0();
+            case 194:
+                return Screen3.i0();
+            case 195:
+                return Screen3.j0();
+            case 196:
+                return this.screen.Button10$Click();
+            case 197:
+                return Screen3.k0();
+            case 198:
+                return Screen3.l0();
+            case 199:
+                return Screen3.n0();
+            case 200:
+                return Screen3.o0();
+            case 201:
+                return Screen3.p0();
+            case 202:
+                return Screen3.q0();
+            case 203:
+                return Screen3.r0();
+            case 204:
+                return Screen3.s0();
+            case 205:
+                return this.screen.Button11$Click();
+            case 206:
+                return Screen3.t0();
+            case 207:
+                return Screen3.u0();
+            case 208:
+                return Screen3.v0();
+            case 209:
+                return Screen3.w0();
+            case 210:
+                return this.screen.Button12$Click();
+            case 211:
+                return Screen3.y0();
+            case 212:
+                return Screen3.z0();
+            case 213:
+                return Screen3.A0();
+            case 214:
+                return Screen3.B0();
+            case 215:
+                return Screen3.C0();
+            case 216:
+                return Screen3.D0();
+            case 217:
+                return Screen3.E0();
+            case 218:
+                return Screen3.F0();
+            case 219:
+                return this.screen.Button13$Click();
+            case 220:
+                return Screen3.G0();
+            case 221:
+                return Screen3.H0();
+            case 222:
+                return Screen3.J0();
+            case 223:
+                return Screen3.K0();
+            case 224:
+                return this.screen.Button14$Click();
+            case 225:
+                return Screen3.L0();
+            case 226:
+                return Screen3.M0();
+            case 227:
+                return Screen3.N0();
+            case 228:
+                return Screen3.O0();
+            case 229:
+                return Screen3.P0();
+            case 230:
+                return Screen3.Q0();
+            case 231:
+                return Screen3.R0();
+            case 232:
+                return Screen3.S0();
+            case 233:
+                return this.screen.Button15$Click();
+            case 234:
+                return Screen3.U0();
+            case 235:
+                return Screen3.V0();
+            case 236:
+                return Screen3.W0();
+            case 237:
+                return Screen3.X0();
+            case 238:
+                return this.screen.Button16$Click();
+            case 239:
+                return Screen3.Y0();
+            case 240:
+                return Screen3.Z0();
+            case 241:
+                return Screen3.a1();
+            case 242:
+                return Screen3.b1();
+            case 243:
+                return Screen3.c1();
+            case 244:
+                return Screen3.d1();
+            case 245:
+                return Screen3.f1();
+            case 246:
+                return Screen3.g1();
+            case 247:
+                return this.screen.Button17$Click();
+            case 248:
+                return Screen3.h1();
+            case 249:
+                return Screen3.i1();
+            case 250:
+                return Screen3.j1();
+            case 251:
+                return Screen3.k1();
+            case 252:
+                return this.screen.Button18$Click();
+            case 253:
+                return Screen3.l1();
+            case 254:
+                return Screen3.m1();
+            case 255:
+                return Screen3.n1();
+            case 256:
+                return Screen3.o1();
+            case 257:
+                return Screen3.q1();
+            case 258:
+                return Screen3.r1();
+            case 259:
+                return Screen3.s1();
+            case 260:
+                return Screen3.t1();
+            case 261:
+                return this.screen.Button19$Click();
+            case 262:
+                return Screen3.u1();
+            case 263:
+                return Screen3.v1();
+            case 264:
+                return Screen3.w1();
+            case 265:
+                return Screen3.x1();
+            case 266:
+                return this.screen.Button20$Click();
+            case 267:
+                return Screen3.y1();
+            case 268:
+                return Screen3.z1();
+            case 269:
+                return Screen3.B1();
+            case 270:
+                return Screen3.C1();
+            case 271:
+                return Screen3.D1();
+            case 272:
+                return Screen3.E1();
+            case 273:
+                return Screen3.F1();
+            case 274:
+                return Screen3.G1();
+            case 275:
+                return this.screen.Button21$Click();
+            case 276:
+                return Screen3.H1();
+            case 277:
+                return Screen3.I1();
+            case 278:
+                return Screen3.J1();
+            case 279:
+                return Screen3.K1();
+            case 280:
+                return this.screen.Button22$Click();
+            case 281:
+                return Screen3.M1();
+            case 282:
+                return Screen3.N1();
+            case 283:
+                return Screen3.O1();
+            case 284:
+                return Screen3.P1();
+            case 285:
+                return Screen3.Q1();
+            case 286:
+                return Screen3.R1();
+            case 287:
+                return Screen3.S1();
+            case 288:
+                return Screen3.T1();
+            case 289:
+                return this.screen.Button23$Click();
+            case 290:
+                return Screen3.U1();
+            case 291:
+                return Screen3.V1();
+            case 292:
+                return Screen3.X1();
+            case 293:
+                return Screen3.Y1();
+            case 294:
+                return this.screen.Button24$Click();
+            case 295:
+                return Screen3.Z1();
+            case 296:
+                return Screen3.a2();
+            case 297:
+                return Screen3.b2();
+            case 298:
+                return Screen3.c2();
+            case 299:
+                return Screen3.d2();
+            case 300:
+                return Screen3.e2();
+            case 301:
+                return Screen3.f2();
+            case 302:
+                return Screen3.g2();
+            case 303:
+                return this.screen.Button25$Click();
+            case 304:
+                return Screen3.i2();
+            case 305:
+                return Screen3.j2();
+            case 306:
+                return Screen3.k2();
+            case 307:
+                return Screen3.l2();
+            case 308:
+                return this.screen.Button26$Click();
+            case 309:
+                return Screen3.m2();
+            case 310:
+                return Screen3.n2();
+            case 311:
+                return Screen3.o2();
+            case 312:
+                return Screen3.p2();
+            case 313:
+                return Screen3.q2();
+            case 314:
+                return Screen3.r2();
+            case 315:
+                return Screen3.t2();
+            case 316:
+                return Screen3.u2();
+            case 317:
+                return this.screen.Button27$Click();
+            case 318:
+                return Screen3.v2();
+            case 319:
+                return Screen3.w2();
+            case 320:
+                return Screen3.x2();
+            case 321:
+                return Screen3.y2();
+            case 322:
+                return this.screen.Button28$Click();
+            case 323:
+                return Screen3.z2();
+            case 324:
+                return Screen3.A2();
+            case 325:
+                return Screen3.B2();
+            case 326:
+                return Screen3.C2();
+            case 327:
+                return Screen3.E2();
+            case 328:
+                return Screen3.F2();
+            case 329:
+                return Screen3.G2();
+            case 330:
+                return Screen3.H2();
+            case 331:
+                return this.screen.Button29$Click();
+            case 332:
+                return Screen3.I2();
+            case 333:
+                return Screen3.J2();
+            case 334:
+                return Screen3.K2();
+            case 335:
+                return Screen3.L2();
+            case 336:
+                return this.screen.Button30$Click();
+            case 337:
+                return Screen3.M2();
+            case 338:
+                return Screen3.N2();
+            case 339:
+                return Screen3.P2();
+            case 340:
+                return Screen3.Q2();
+            case 341:
+                return Screen3.R2();
+            case 342:
+                return Screen3.S2();
+            case 343:
+                return Screen3.T2();
+            case 344:
+                return Screen3.U2();
+            case 345:
+                return this.screen.Button31$Click();
+            case 346:
+                return Screen3.V2();
+            case 347:
+                return Screen3.W2();
+            case 348:
+                return Screen3.X2();
+            case 349:
+                return Screen3.Y2();
+            case 350:
+                return this.screen.Button32$Click();
+            case 351:
+                return Screen3.a3();
+            case 352:
+                return Screen3.b3();
+            case 353:
+                // In each setAndCoerceProperty$Ex call, the fourth argument names the type the
+                // value is coerced to. Every string value here uses k, and the other values use g
+                // or i.
+                symbol = Screen3.Gk;
+                symbol2 = Screen3.m0;
+                // The same value obj is used again in the final call, so both properties end up
+                // with one shared setting.
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "17.png", symbol5);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                // The last setter's result becomes the procedure's result. Reordering the calls
+                // changes what the caller receives.
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 354:
+                symbol = Screen3.Gk;
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "17.png", symbol5);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 355:
+                symbol = Screen3.Lk;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Nk, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Ok, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Pk, symbol3);
+            case 356:
+                symbol = Screen3.Lk;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Nk, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Ok, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Pk, symbol3);
+            case 357:
+                symbol = Screen3.Tk;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Vk;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Wk, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Xk, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Yk, symbol3);
+            case 358:
+                symbol = Screen3.Tk;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Vk;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Wk, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Xk, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Yk, symbol3);
+            case 359:
+                return this.screen.Button33$Click();
+            case 360:
+                symbol = Screen3.fl;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.hl, Screen3.g);
+            case 361:
+                symbol = Screen3.fl;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.hl, Screen3.g);
+            case 362:
+                symbol = Screen3.ll;
+                symbol2 = Screen3.k0;
+                obj = Screen3.nl;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.ol, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.pl, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.ql, symbol3);
+            case 363:
+                symbol = Screen3.ll;
+                symbol2 = Screen3.k0;
+                obj = Screen3.nl;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.ol, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.pl, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.ql, symbol3);
+            case 364:
+                return this.screen.Button34$Click();
+            case 365:
+                symbol = Screen3.Q;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.yl, symbol3);
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                // Selectors 365 and 366 repeat the same body. Keep the pair identical.
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                bool = Boolean.FALSE;
+                symbol6 = Screen3.i;
+                // Boolean.FALSE is passed with coercion symbol i. The Boolean cases in this method
+                // always pair with i.
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 366:
+                symbol = Screen3.Q;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.yl, symbol3);
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                bool = Boolean.FALSE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 367:
+                symbol = Screen3.Cl;
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "18.png", symbol4);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 368:
+                symbol = Screen3.Cl;
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "18.png", symbol4);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 369:
+                symbol = Screen3.Hl;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Jl, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Kl, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Ll, symbol3);
+            case 370:
+                symbol = Screen3.Hl;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Jl, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Kl, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Ll, symbol3);
+            case 371:
+                symbol = Screen3.Pl;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Rl;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Sl, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Tl, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Ul, symbol3);
+            case 372:
+                symbol = Screen3.Pl;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Rl;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Sl, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Tl, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Ul, symbol3);
+            case 373:
+                return this.screen.Button35$Click();
+            case 374:
+                symbol = Screen3.bm;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.dm, Screen3.g);
+            case 375:
+                symbol = Screen3.bm;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.dm, Screen3.g);
+            case 376:
+                symbol = Screen3.hm;
+                symbol2 = Screen3.k0;
+                obj = Screen3.jm;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.km, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.lm, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.mm, symbol3);
+            case 377:
+                symbol = Screen3.hm;
+                symbol2 = Screen3.k0;
+                obj = Screen3.jm;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.km, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.lm, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.mm, symbol3);
+            case 378:
+                return this.screen.Button36$Click();
+            case 379:
+                symbol = Screen3.R;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.um, symbol3);
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                bool = Boolean.FALSE;
+                symbol7 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, bool, symbol7);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 380:
+                symbol = Screen3.R;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.um, symbol3);
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                bool = Boolean.FALSE;
+                symbol7 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, bool, symbol7);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 381:
+                symbol = Screen3.ym;
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "19.png", symbol4);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 382:
+                symbol = Screen3.ym;
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "19.png", symbol4);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 383:
+                symbol = Screen3.Dm;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Fm, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Gm, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Hm, symbol3);
+            case 384:
+                symbol = Screen3.Dm;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Fm, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Gm, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Hm, symbol3);
+            case 385:
+                symbol = Screen3.Lm;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Nm;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Om, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Pm, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Qm, symbol3);
+            case 386:
+                symbol = Screen3.Lm;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Nm;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Om, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Pm, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Qm, symbol3);
+            case 387:
+                return this.screen.Button37$Click();
+            case 388:
+                symbol = Screen3.Xm;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Zm, Screen3.g);
+            case 389:
+                symbol = Screen3.Xm;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Zm, Screen3.g);
+            case 390:
+                symbol = Screen3.dn;
+                symbol2 = Screen3.k0;
+                obj = Screen3.fn;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.gn, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.hn, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.in, symbol3);
+            case 391:
+                symbol = Screen3.dn;
+                symbol2 = Screen3.k0;
+                obj = Screen3.fn;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.gn, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.hn, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.in, symbol3);
+            case 392:
+                return this.screen.Button38$Click();
+            case 393:
+                symbol = Screen3.S;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.qn, symbol3);
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                bool = Boolean.FALSE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 394:
+                symbol = Screen3.S;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.qn, symbol3);
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol4 = Screen3.o0;
+                symbol5 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol5);
+                bool = Boolean.FALSE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 395:
+                symbol = Screen3.un;
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "20.png", symbol4);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 396:
+                symbol = Screen3.un;
+                symbol2 = Screen3.m0;
+                obj = Screen3.n0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.E0, "20.png", symbol4);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.F0, bool, symbol6);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, obj, symbol3);
+            case 397:
+                symbol = Screen3.zn;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Bn, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Cn, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Dn, symbol3);
+            case 398:
+                symbol = Screen3.zn;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.Q5, Screen3.R5, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.k0, Screen3.Bn, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Cn, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Dn, symbol3);
+            case 399:
+                symbol = Screen3.Hn;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Jn;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Kn, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Ln, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Mn, symbol3);
+            case 400:
+                symbol = Screen3.Hn;
+                symbol2 = Screen3.k0;
+                obj = Screen3.Jn;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.Kn, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Home Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.Ln, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Mn, symbol3);
+            case 401:
+                return this.screen.Button39$Click();
+            case 402:
+                symbol = Screen3.Tn;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Vn, Screen3.g);
+            case 403:
+                symbol = Screen3.Tn;
+                symbol2 = Screen3.o0;
+                symbol3 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.Vn, Screen3.g);
+            case 404:
+                symbol = Screen3.Zn;
+                symbol2 = Screen3.k0;
+                obj = Screen3.bo;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.co, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.eo, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.fo, symbol3);
+            case 405:
+                symbol = Screen3.Zn;
+                symbol2 = Screen3.k0;
+                obj = Screen3.bo;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                bool = Boolean.TRUE;
+                symbol6 = Screen3.i;
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.b6, bool, symbol6);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.c6, Screen3.d6, symbol3);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.m0, Screen3.co, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.f6, "Set Lock Screen", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.g6, Screen3.eo, symbol3);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.fo, symbol3);
+            case 406:
+                return this.screen.Button40$Click();
+            case 407:
+                symbol = Screen3.mo;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.n0, symbol3);
+            case 408:
+                symbol = Screen3.mo;
+                symbol2 = Screen3.i0;
+                obj = Screen3.j0;
+                symbol3 = Screen3.g;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, obj, symbol3);
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.q0, Screen3.n0, symbol3);
+            case 409:
+                // Sets only the two string properties and returns the second setter's result.
+                symbol = Screen3.V;
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+            case 410:
+                symbol = Screen3.V;
+                symbol2 = Screen3.o0;
+                symbol4 = Screen3.k;
+                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol4);
+                return runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, "0,0,0,0", symbol4);
+            case 411:
+                // Component events on the bound screen need no arguments, so they sit in the
+                // zero-argument range.
+                return this.screen.Admob_Banner1$AdLoaded();
+            case 412:
+                return this.screen.Wallpaper_Manager1$OnWallpaperSet();
+            case 413:
+                return this.screen.Wallpaper_Manager2$OnWallpaperSet();
+            case 414:
+                return this.screen.Wallpaper_Manager3$OnWallpaperSet();
+            case 415:
+                return this.screen.Wallpaper_Manager4$OnWallpaperSet();
+            case 416:
+                return this.screen.Wallpaper_Manager5$OnWallpaperSet();
+            case 417:
+                return this.screen.Wallpaper_Manager6$OnWallpaperSet();
+            case 418:
+                return this.screen.Wallpaper_Manager7$OnWallpaperSet();
+            case 419:
+                return this.screen.Wallpaper_Manager8$OnWallpaperSet();
+            case 420:
+                return this.screen.Wallpaper_Manager9$OnWallpaperSet();
+            case 421:
+                return this.screen.Wallpaper_Manager10$OnWallpaperSet();
+            case 422:
+                return this.screen.Wallpaper_Manager11$OnWallpaperSet();
+            case 423:
+                return this.screen.Wallpaper_Manager12$OnWallpaperSet();
+            case 424:
+                return this.screen.Wallpaper_Manager13$OnWallpaperSet();
+            case 425:
+                return this.screen.Wallpaper_Manager14$OnWallpaperSet();
+            case 426:
+                return this.screen.Wallpaper_Manager15$OnWallpaperSet();
+            case 427:
+                return this.screen.Wallpaper_Manager16$OnWallpaperSet();
+            case 428:
+                return this.screen.Wallpaper_Manager17$OnWallpaperSet();
+            case 429:
+                return this.screen.Wallpaper_Manager18$OnWallpaperSet();
+            case 430:
+                return this.screen.Wallpaper_Manager19$OnWallpaperSet();
+            case 431:
+                return this.screen.Wallpaper_Manager20$OnWallpaperSet();
+            case 432:
+                return this.screen.Wallpaper_Manager21$OnWallpaperSet();
+            case 433:
+                return this.screen.Wallpaper_Manager22$OnWallpaperSet();
+            case 434:
+                return this.screen.Wallpaper_Manager23$OnWallpaperSet();
+            case 435:
+                return this.screen.Wallpaper_Manager24$OnWallpaperSet();
+            case 436:
+                return this.screen.Wallpaper_Manager25$OnWallpaperSet();
+            case 437:
+                return this.screen.Wallpaper_Manager26$OnWallpaperSet();
+            case 438:
+                return this.screen.Wallpaper_Manager27$OnWallpaperSet();
+            case 439:
+                return this.screen.Wallpaper_Manager28$OnWallpaperSet();
+            case 440:
+                return this.screen.Wallpaper_Manager29$OnWallpaperSet();
+            case 441:
+                return this.screen.Wallpaper_Manager30$OnWallpaperSet();
+            case 442:
+                return this.screen.Wallpaper_Manager31$OnWallpaperSet();
+            case 443:
+                return this.screen.Wallpaper_Manager32$OnWallpaperSet();
+            case 444:
+                return this.screen.Wallpaper_Manager33$OnWallpaperSet();
+            case 445:
+                return this.screen.Wallpaper_Manager34$OnWallpaperSet();
+            case 446:
+                return this.screen.Wallpaper_Manager35$OnWallpaperSet();
+            case 447:
+                return this.screen.Wallpaper_Manager36$OnWallpaperSet();
+            case 448:
+                return this.screen.Wallpaper_Manager37$OnWallpaperSet();
+            case 449:
+                return this.screen.Wallpaper_Manager38$OnWallpaperSet();
+            case 450:
+                return this.screen.Wallpaper_Manager39$OnWallpaperSet();
+            case 451:
+                return this.screen.Wallpaper_Manager40$OnWallpaperSet();
+            case 452:
+                return this.screen.Admob_Interstitial1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Handles one-argument selectors: the runtime hooks 1 to 14 and the handler at 453. An
+     * argument of the wrong class surfaces as WrongType, which names the procedure and the 1-based
+     * argument position.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.screen.getSimpleName(obj);
+            case 2:
+                Bundle bundle;
+                // A ClassCastException is rethrown as WrongType so the failure carries the
+                // procedure name rather than a bare cast error.
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                this.screen.onCreate(bundle);
+                return Values.empty;
+            case 3:
+                this.screen.androidLogForm(obj);
+                return Values.empty;
+            case 5:
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.screen.lookupInFormEnvironment(symbol);
+            case 7:
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // The primitive result is boxed to the shared Boolean constants, so callers can
+                // compare by identity.
+                return this.screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.screen.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.screen.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.screen.processException(obj);
+                return Values.empty;
+            case 453:
+                return this.screen.Admob_Interstitial1$AdFailedToLoad(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Handles two-argument selectors. Selector 5 also appears in apply1, where it is the same
+     * lookup with one argument; this two-argument form passes the second value along.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4:
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.screen.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            case 5:
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.screen.lookupInFormEnvironment(symbol2, obj2);
+            case 8:
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.screen.addToGlobalVarEnvironment(symbol3, obj2);
+                return Values.empty;
+            // The arguments go through unchecked, and match2 places no type rule on them either.
+            case 9:
+                this.screen.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.screen.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.screen.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * Handles four-argument selectors: 10 for component registration, 15 and 16 for event
+     * dispatch.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.screen.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15:
+                Screen3 screen3 = this.screen;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String str2;
+                try {
+                    str2 = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The result is boxed to Boolean.TRUE or Boolean.FALSE, as in apply1.
+                return screen3.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                Screen3 screen4 = this.screen;
+                Component component2;
+                try {
+                    component2 = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                }
+                String str3;
+                try {
+                    str3 = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                }
+                Boolean bool;
+                try {
+                    bool = Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+                }
+                // Anything other than the FALSE object counts as true.
+                boolean z = obj3 != bool;
+                Object[] objArr2;
+                try {
+                    objArr2 = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                }
+                // This result is discarded. The caller always receives Values.empty.
+                screen4.dispatchGenericEvent(component2, str3, z, objArr2);
+                return Values.empty;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    /**
+     * Accepts every zero-argument selector from 18 to 452. Returning 0 means a match. The
+     * procedure and pc are stored in the CallContext for the later apply.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+            case 139:
+            case 140:
+            case 141:
+            case 142:
+            case 143:
+            case 144:
+            case 145:
+            case 146:
+            case 147:
+            case 148:
+            case 149:
+            case 150:
+            case 151:
+            case 152:
+            case 153:
+            case 154:
+            case 155:
+            case 156:
+            case 157:
+            case 158:
+            case 159:
+            case 160:
+            case 161:
+            case 162:
+            case 163:
+            case 164:
+            case 165:
+            case 166:
+            case 167:
+            case 168:
+            case 169:
+            case 170:
+            case 171:
+            case 172:
+            case 173:
+            case 174:
+            case 175:
+            case 176:
+            case 177:
+            case 178:
+            case 179:
+            case 180:
+            case 181:
+            case 182:
+            case 183:
+            case 184:
+            case 185:
+            case 186:
+            case 187:
+            case 188:
+            case 189:
+            case 190:
+            case 191:
+            case 192:
+            case 193:
+            case 194:
+            case 195:
+            case 196:
+            case 197:
+            case 198:
+            case 199:
+            case 200:
+            case 201:
+            case 202:
+            case 203:
+            case 204:
+            case 205:
+            case 206:
+            case 207:
+            case 208:
+            case 209:
+            case 210:
+            case 211:
+            case 212:
+            case 213:
+            case 214:
+            case 215:
+            case 216:
+            case 217:
+            case 218:
+            case 219:
+            case 220:
+            case 221:
+            case 222:
+            case 223:
+            case 224:
+            case 225:
+            case 226:
+            case 227:
+            case 228:
+            case 229:
+            case 230:
+            case 231:
+            case 232:
+            case 233:
+            case 234:
+            case 235:
+            case 236:
+            case 237:
+            case 238:
+            case 239:
+            case 240:
+            case 241:
+            case 242:
+            case 243:
+            case 244:
+            case 245:
+            case 246:
+            case 247:
+            case 248:
+            case 249:
+            case 250:
+            case 251:
+            case 252:
+            case 253:
+            case 254:
+            case 255:
+            case 256:
+            case 257:
+            case 258:
+            case 259:
+            case 260:
+            case 261:
+            case 262:
+            case 263:
+            case 264:
+            case 265:
+            case 266:
+            case 267:
+            case 268:
+            case 269:
+            case 270:
+            case 271:
+            case 272:
+            case 273:
+            case 274:
+            case 275:
+            case 276:
+            case 277:
+            case 278:
+            case 279:
+            case 280:
+            case 281:
+            case 282:
+            case 283:
+            case 284:
+            case 285:
+            case 286:
+            case 287:
+            case 288:
+            case 289:
+            case 290:
+            case 291:
+            case 292:
+            case 293:
+            case 294:
+            case 295:
+            case 296:
+            case 297:
+            case 298:
+            case 299:
+            case 300:
+            case 301:
+            case 302:
+            case 303:
+            case 304:
+            case 305:
+            case 306:
+            case 307:
+            case 308:
+            case 309:
+            case 310:
+            case 311:
+            case 312:
+            case 313:
+            case 314:
+            case 315:
+            case 316:
+            case 317:
+            case 318:
+            case 319:
+            case 320:
+            case 321:
+            case 322:
+            case 323:
+            case 324:
+            case 325:
+            case 326:
+            case 327:
+            case 328:
+            case 329:
+            case 330:
+            case 331:
+            case 332:
+            case 333:
+            case 334:
+            case 335:
+            case 336:
+            case 337:
+            case 338:
+            case 339:
+            case 340:
+            case 341:
+            case 342:
+            case 343:
+            case 344:
+            case 345:
+            case 346:
+            case 347:
+            case 348:
+            case 349:
+            case 350:
+            case 351:
+            case 352:
+            case 353:
+            case 354:
+            case 355:
+            case 356:
+            case 357:
+            case 358:
+            case 359:
+            case 360:
+            case 361:
+            case 362:
+            case 363:
+            case 364:
+            case 365:
+            case 366:
+            case 367:
+            case 368:
+            case 369:
+            case 370:
+            case 371:
+            case 372:
+            case 373:
+            case 374:
+            case 375:
+            case 376:
+            case 377:
+            case 378:
+            case 379:
+            case 380:
+            case 381:
+            case 382:
+            case 383:
+            case 384:
+            case 385:
+            case 386:
+            case 387:
+            case 388:
+            case 389:
+            case 390:
+            case 391:
+            case 392:
+            case 393:
+            case 394:
+            case 395:
+            case 396:
+            case 397:
+            case 398:
+            case 399:
+            case 400:
+            case 401:
+            case 402:
+            case 403:
+            case 404:
+            case 405:
+            case 406:
+            case 407:
+            case 408:
+            case 409:
+            case 410:
+            case 411:
+            case 412:
+            case 413:
+            case 414:
+            case 415:
+            case 416:
+            case 417:
+            case 418:
+            case 419:
+            case 420:
+            case 421:
+            case 422:
+            case 423:
+            case 424:
+            case 425:
+            case 426:
+            case 427:
+            case 428:
+            case 429:
+            case 430:
+            case 431:
+            case 432:
+            case 433:
+            case 434:
+            case 435:
+            case 436:
+            case 437:
+            case 438:
+            case 439:
+            case 440:
+            case 441:
+            case 442:
+            case 443:
+            case 444:
+            case 445:
+            case 446:
+            case 447:
+            case 448:
+            case 449:
+            case 450:
+            case 451:
+            case 452:
+                // pc records the argument count, which is 0 here. It takes the values 1, 2 and 4
+                // in the other match methods.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * A negative return rejects the call. -786431 marks argument 1 as the wrong type. match4
+     * counts up from there, so -786430 marks argument 2, and so on.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                break;
+            case 2:
+                if (!(obj instanceof Screen3)) {
+                    return -786431;
+                }
+                break;
+            case 3:
+                break;
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 12:
+            case 13:
+                break;
+            case 14:
+                if (!(obj instanceof Screen3)) {
+                    return -786431;
+                }
+                break;
+            case 453:
+                break;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+        // Reached only after the checks pass. The argument is stored for apply1 to read back.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    /**
+     * Selectors 4, 5 and 8 require a Symbol as the first argument, because apply2 casts it to
+     * Symbol. Selectors 9, 11 and 17 accept anything.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 8:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 9:
+            case 11:
+                break;
+            case 17:
+                break;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+        // Both values are stored only after the check succeeds. A rejected call leaves the context
+        // unchanged.
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    /**
+     * Arguments are checked in order, and the first failure returns a code for that argument's
+     * position. Any values stored before that point are overwritten by the common tail once a call
+     * is accepted.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                break;
+            case 15:
+                if (!(obj instanceof Screen3)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                break;
+            case 16:
+                if (!(obj instanceof Screen3)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                break;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+        // Every accepted four-argument call reaches this block, including selector 10, which has
+        // no checks. All four values are stored here, replacing any set earlier in the switch.
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        // pc is set to 4 to mark a four-argument call.
+        callContext.pc = 4;
+        return 0;
+    }
+}

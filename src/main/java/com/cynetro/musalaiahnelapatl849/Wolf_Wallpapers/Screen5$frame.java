@@ -1,0 +1,1835 @@
+package com.cynetro.musalaiahnelapatl849.Wolf_Wallpapers;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the screen's module methods. Each ModuleMethod carries an integer selector,
+ * and the matchN and applyN pairs below route that selector to the member of c that it stands for.
+ * Keep the selector sets of each matchN and its applyN identical. A selector accepted by match but
+ * missing from apply falls through to the superclass at call time, not at match time.
+ */
+public class Screen5$frame extends ModuleBody {
+    /**
+     * Target of every instance call below. It must be set before any selector that uses this.c is
+     * applied, or those calls throw NullPointerException. Selectors that call only static Screen5
+     * members or runtime do not read it.
+     */
+    public Screen5 c;
+
+    /**
+     * Zero-argument matcher. It never checks types, because there are no arguments, so every
+     * listed selector matches. Any selector not listed is handed to ModuleBody, which reports it
+     * as a non-match for this arity.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext $ctx) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+            case 139:
+            case 140:
+            case 141:
+            case 142:
+            case 143:
+            case 144:
+            case 145:
+            case 146:
+            case 147:
+            case 148:
+            case 149:
+            case 150:
+            case 151:
+            case 152:
+            case 153:
+            case 154:
+            case 155:
+            case 156:
+            case 157:
+            case 158:
+            case 159:
+            case 160:
+            case 161:
+            case 162:
+            case 163:
+            case 164:
+            case 165:
+            case 166:
+            case 167:
+            case 168:
+            case 169:
+            case 170:
+            case 171:
+            case 172:
+            case 173:
+            case 174:
+            case 175:
+            case 176:
+            case 177:
+            case 178:
+            case 179:
+            case 180:
+            case 181:
+            case 182:
+            case 183:
+            case 184:
+            case 185:
+            case 186:
+            case 187:
+            case 188:
+            case 189:
+            case 190:
+            case 191:
+            case 192:
+            case 193:
+            case 194:
+            case 195:
+            case 196:
+            case 197:
+            case 198:
+            case 199:
+            case 200:
+            case 201:
+            case 202:
+            case 203:
+            case 204:
+            case 205:
+            case 206:
+            case 207:
+            case 208:
+            case 209:
+            case 210:
+            case 211:
+            case 212:
+            case 213:
+            case 214:
+            case 215:
+            case 216:
+            case 217:
+            case 218:
+            case 219:
+            case 220:
+            case 221:
+            case 222:
+            case 223:
+            case 224:
+            case 225:
+            case 226:
+            case 227:
+            case 228:
+            case 229:
+            case 230:
+            case 231:
+            case 232:
+            case 233:
+            case 234:
+            case 235:
+            case 236:
+            case 237:
+            case 238:
+            case 239:
+            case 240:
+            case 241:
+            case 242:
+            case 243:
+            case 244:
+            case 245:
+            case 246:
+            case 247:
+            case 248:
+            case 249:
+            case 250:
+            case 251:
+            case 252:
+            case 253:
+            case 254:
+            case 255:
+            case 256:
+            case 257:
+            case 258:
+            case 259:
+            case 260:
+            case 261:
+            case 262:
+            case 263:
+            case 264:
+            case 265:
+            case 266:
+            case 267:
+            case 268:
+            case 269:
+            case 270:
+            case 271:
+            case 272:
+            case 273:
+            case 274:
+            case 275:
+            case 276:
+            case 277:
+            case 278:
+            case 279:
+            case 280:
+            case 281:
+            case 282:
+            case 283:
+            case 284:
+            case 285:
+            case 286:
+            case 287:
+            case 288:
+            case 289:
+            case 290:
+            case 291:
+            case 292:
+            case 293:
+            case 294:
+            case 295:
+            case 296:
+            case 297:
+            case 298:
+            case 299:
+            case 300:
+            case 301:
+            case 302:
+            case 303:
+            case 304:
+            case 305:
+            case 306:
+            case 307:
+            case 308:
+            case 309:
+            case 310:
+            case 311:
+            case 312:
+            case 313:
+            case 314:
+            case 315:
+            case 316:
+            case 317:
+            case 318:
+            case 319:
+            case 320:
+            case 321:
+            case 322:
+            case 323:
+            case 324:
+            case 325:
+            case 326:
+            case 327:
+            case 328:
+            case 329:
+            case 330:
+            case 331:
+            case 332:
+            case 333:
+            case 334:
+            case 335:
+            case 336:
+            case 337:
+            case 338:
+            case 339:
+            case 340:
+            case 341:
+            case 342:
+            case 343:
+            case 344:
+            case 345:
+            case 346:
+            case 347:
+            case 348:
+            case 349:
+            case 350:
+            case 351:
+            case 352:
+            case 353:
+            case 354:
+            case 355:
+            case 356:
+            case 357:
+            case 358:
+            case 359:
+            case 360:
+            case 361:
+            case 362:
+            case 363:
+            case 364:
+            case 365:
+            case 366:
+            case 367:
+            case 368:
+            case 369:
+            case 370:
+            case 371:
+            case 372:
+            case 373:
+            case 374:
+            case 375:
+            case 376:
+            case 377:
+            case 378:
+            case 379:
+            case 380:
+            case 381:
+            case 382:
+            case 383:
+            case 384:
+            case 385:
+            case 386:
+            case 387:
+            case 388:
+            case 389:
+            case 390:
+            case 391:
+            case 392:
+            case 393:
+            case 394:
+            case 395:
+            case 396:
+            case 397:
+            case 398:
+            case 399:
+            case 400:
+            case 401:
+            case 402:
+            case 403:
+            case 404:
+            case 405:
+            case 406:
+            case 407:
+            case 408:
+            case 409:
+            case 410:
+            case 411:
+            case 412:
+            case 413:
+            case 414:
+            case 415:
+            case 416:
+            case 417:
+            case 418:
+            case 419:
+            case 420:
+            case 421:
+            case 422:
+            case 423:
+            case 424:
+            case 425:
+            case 426:
+            case 427:
+            case 428:
+            case 429:
+            case 430:
+            case 431:
+            case 432:
+            case 433:
+            case 434:
+            case 435:
+            case 436:
+            case 437:
+            case 438:
+            case 439:
+            case 440:
+            case 441:
+            case 442:
+            case 443:
+            case 444:
+            case 445:
+            case 446:
+            case 447:
+            case 448:
+            case 449:
+            case 450:
+            case 451:
+            case 452:
+                // Recording the procedure and pc = 0 in the context is what makes the later
+                // generic apply step call apply0. The pc value is the argument count that was
+                // stored.
+                $ctx.proc = moduleMethod;
+                $ctx.pc = 0;
+                return 0;
+            // Selectors outside 18..452 have no zero-argument form here.
+            default:
+                return super.match0(moduleMethod, $ctx);
+        }
+    }
+
+    /**
+     * One-argument matcher. A return of 0 means the call matched, and value1 holds the argument
+     * for apply1. A negative value is a Kawa no-match code.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext $ctx) {
+        switch (moduleMethod.selector) {
+            // These selectors take any object, so no type test is made. Their apply1 branches pass
+            // the value on unchanged.
+            case 1:
+            case 3:
+            case 12:
+            case 13:
+            case 453:
+                $ctx.value1 = obj;
+                $ctx.proc = moduleMethod;
+                $ctx.pc = 1;
+                return 0;
+            // Selectors 2 and 14 require a Screen5 instance here, even though apply1 casts
+            // selector 2's argument to Bundle. The matcher's test is the one that decides whether
+            // the call is accepted at all.
+            case 2:
+            case 14:
+                if (obj instanceof Screen5) {
+                    $ctx.value1 = obj;
+                    $ctx.proc = moduleMethod;
+                    $ctx.pc = 1;
+                    return 0;
+                }
+                // A bad-type no-match code holds the 1-based index of the offending argument in
+                // its low bits. The base is -786432, so -786431 is -786432 + 1 and means argument
+                // 1 had the wrong type.
+                return -786431;
+            // Selector 5 also appears in match2. The same selector is accepted with either one or
+            // two arguments, and the arity picks which apply branch runs.
+            case 5:
+            case 7:
+                // Only a Symbol passes. Any other value is rejected before apply1 runs its cast,
+                // so the WrongType path in apply1 is reached only through direct calls.
+                if (obj instanceof Symbol) {
+                    $ctx.value1 = obj;
+                    $ctx.proc = moduleMethod;
+                    $ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            // Anything not listed is delegated, and ModuleBody's default answers with a
+            // wrong-argument-count result.
+            default:
+                return super.match1(moduleMethod, obj, $ctx);
+        }
+    }
+
+    /**
+     * Two-argument matcher. pc = 2 tells the generic apply step to read value1 and value2 and call
+     * apply2.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext $ctx) {
+        switch (moduleMethod.selector) {
+            // Only the first argument is type checked, and it must be a Symbol. The second is
+            // stored as is, whatever it holds, including null.
+            case 4:
+            case 5:
+            case 8:
+                if (obj instanceof Symbol) {
+                    $ctx.value1 = obj;
+                    $ctx.value2 = obj2;
+                    $ctx.proc = moduleMethod;
+                    $ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            // These selectors accept any pair of values without checks.
+            case 9:
+            case 11:
+            case 17:
+                $ctx.value1 = obj;
+                $ctx.value2 = obj2;
+                $ctx.proc = moduleMethod;
+                $ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, $ctx);
+        }
+    }
+
+    /**
+     * Four-argument matcher. Checks run left to right and stop at the first failure. The returned
+     * code names that argument: -786431 for argument 1 through -786428 for argument 4.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext $ctx) {
+        switch (moduleMethod.selector) {
+            // Selector 10 accepts any four values.
+            case 10:
+                $ctx.value1 = obj;
+                $ctx.value2 = obj2;
+                $ctx.value3 = obj3;
+                $ctx.value4 = obj4;
+                $ctx.proc = moduleMethod;
+                $ctx.pc = 4;
+                return 0;
+            // All four arguments are type checked. A null fails instanceof, so null in any
+            // position is rejected with that position's code.
+            case 15:
+                if (obj instanceof Screen5) {
+                    $ctx.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        $ctx.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            $ctx.value3 = obj3;
+                            if (obj4 instanceof String) {
+                                $ctx.value4 = obj4;
+                                $ctx.proc = moduleMethod;
+                                $ctx.pc = 4;
+                                return 0;
+                            }
+                            // -786428 is -786432 + 4, meaning argument 4 was not a String.
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            // Only the first three arguments are checked. The fourth is stored unchecked, whatever
+            // its type.
+            case 16:
+                if (obj instanceof Screen5) {
+                    $ctx.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        $ctx.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            $ctx.value3 = obj3;
+                            // value4 is stored without a test. Its type is first enforced by the
+                            // Object[] cast in apply4.
+                            $ctx.value4 = obj4;
+                            $ctx.proc = moduleMethod;
+                            $ctx.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, $ctx);
+        }
+    }
+
+    /**
+     * Zero-argument calls. Most selectors go either to a static Screen5 member or to an event
+     * handler on c. Handlers on c need c to be set, while the static ones do not.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            // Reads the static Screen5 field and then returns null, not Values.empty. Callers see
+            // a null result from this selector.
+            case 18: {
+                Screen5 screen = Screen5.Screen5;
+                return null;
+            }
+            // Runs the screen's definition step through c. Values.empty is the conventional "no
+            // result" value, which is distinct from null.
+            case 19:
+                this.c.$define();
+                return Values.empty;
+            case 20:
+                return Screen5.d3();
+            // Event handler entries. The return value is whatever the handler returns.
+            case 21:
+                return this.c.Screen5$BackPressed();
+            case 22:
+                return this.c.Screen5$Initialize();
+            case 23:
+                return Screen5.o3();
+            case 24:
+                return Screen5.z3();
+            case 25:
+                return Screen5.K3();
+            case 26:
+                return Screen5.V3();
+            case 27:
+                return Screen5.g4();
+            case 28:
+                return Screen5.r4();
+            case 29:
+                return this.c.Image1$Click();
+            case 30:
+                return Screen5.j();
+            case 31:
+                return Screen5.u();
+            case 32:
+                return Screen5.F();
+            case 33:
+                return Screen5.Q();
+            case 34:
+                return this.c.Image2$Click();
+            case 35:
+                return Screen5.b0();
+            case 36:
+                return Screen5.m0();
+            case 37:
+                return Screen5.x0();
+            case 38:
+                return Screen5.I0();
+            case 39:
+                return this.c.Image3$Click();
+            case 40:
+                return Screen5.T0();
+            case 41:
+                return Screen5.e1();
+            case 42:
+                return Screen5.p1();
+            case 43:
+                return Screen5.A1();
+            case 44:
+                return this.c.Image4$Click();
+            case 45:
+                return Screen5.L1();
+            case 46:
+                return Screen5.W1();
+            case 47:
+                return Screen5.h2();
+            case 48:
+                return Screen5.s2();
+            case 49:
+                return this.c.Image5$Click();
+            case 50:
+                return Screen5.D2();
+            case 51:
+                return Screen5.O2();
+            case 52:
+                return Screen5.Z2();
+            case 53:
+                return Screen5.c3();
+            case 54:
+                return this.c.Image6$Click();
+            case 55:
+                return Screen5.e3();
+            case 56:
+                return Screen5.f3();
+            case 57:
+                return Screen5.g3();
+            case 58:
+                return Screen5.h3();
+            case 59:
+                return this.c.Image7$Click();
+            case 60:
+                return Screen5.i3();
+            case 61:
+                return Screen5.j3();
+            case 62:
+                return Screen5.k3();
+            case 63:
+                return Screen5.l3();
+            case 64:
+                return this.c.Image8$Click();
+            case 65:
+                return Screen5.m3();
+            case 66:
+                return Screen5.n3();
+            case 67:
+                return Screen5.p3();
+            case 68:
+                return Screen5.q3();
+            case 69:
+                return this.c.Image9$Click();
+            case 70:
+                return Screen5.r3();
+            case 71:
+                return Screen5.s3();
+            case 72:
+                return Screen5.t3();
+            case 73:
+                return Screen5.u3();
+            case 74:
+                return this.c.Image10$Click();
+            case 75:
+                return Screen5.v3();
+            case 76:
+                return Screen5.w3();
+            case 77:
+                return Screen5.x3();
+            case 78:
+                return Screen5.y3();
+            case 79:
+                return this.c.Image11$Click();
+            case 80:
+                return Screen5.A3();
+            case 81:
+                return Screen5.B3();
+            case 82:
+                return Screen5.C3();
+            case 83:
+                return Screen5.D3();
+            case 84:
+                return this.c.Image12$Click();
+            case 85:
+                return Screen5.E3();
+            case 86:
+                return Screen5.F3();
+            case 87:
+                return Screen5.G3();
+            case 88:
+                return Screen5.H3();
+            case 89:
+                return this.c.Image13$Click();
+            case 90:
+                return Screen5.I3();
+            case 91:
+                return Screen5.J3();
+            case 92:
+                return Screen5.L3();
+            case 93:
+                return Screen5.M3();
+            case 94:
+                return this.c.Image14$Click();
+            case 95:
+                return Screen5.N3();
+            case 96:
+                return Screen5.O3();
+            case 97:
+                return Screen5.P3();
+            case 98:
+                return Screen5.Q3();
+            case 99:
+                return this.c.Image15$Click();
+            case 100:
+                return Screen5.R3();
+            case 101:
+                return Screen5.S3();
+            case 102:
+                return Screen5.T3();
+            case 103:
+                return Screen5.U3();
+            case 104:
+                return this.c.Image16$Click();
+            case 105:
+                return Screen5.W3();
+            case 106:
+                return Screen5.X3();
+            case 107:
+                return Screen5.Y3();
+            case 108:
+                return Screen5.Z3();
+            case 109:
+                return this.c.Image17$Click();
+            case 110:
+                return Screen5.a4();
+            case 111:
+                return Screen5.b4();
+            case 112:
+                return Screen5.c4();
+            case 113:
+                return Screen5.d4();
+            case 114:
+                return this.c.Image18$Click();
+            case 115:
+                return Screen5.e4();
+            case 116:
+                return Screen5.f4();
+            case 117:
+                return Screen5.h4();
+            case 118:
+                return Screen5.i4();
+            case 119:
+                return this.c.Image19$Click();
+            case 120:
+                return Screen5.j4();
+            case 121:
+                return Screen5.k4();
+            case 122:
+                return Screen5.l4();
+            case 123:
+                return Screen5.m4();
+            case 124:
+                return this.c.Image20$Click();
+            case 125:
+                return Screen5.n4();
+            case 126:
+                return Screen5.o4();
+            case 127:
+                return Screen5.p4();
+            case 128:
+                return Screen5.q4();
+            case 129:
+                return Screen5.s4();
+            case 130:
+                return Screen5.t4();
+            case 131:
+                return Screen5.u4();
+            case 132:
+                return Screen5.v4();
+            case 133:
+                return Screen5.w4();
+            case 134:
+                return Screen5.x4();
+            case 135:
+                return this.c.Button1$Click();
+            case 136:
+                return Screen5.y4();
+            case 137:
+                return Screen5.z4();
+            case 138:
+                return Screen5.A4();
+            case 139:
+                return Screen5.B4();
+            case 140:
+                return this.c.Button2$Click();
+            case 141:
+                return Screen5.k();
+            case 142:
+                return Screen5.l();
+            case 143:
+                return Screen5.m();
+            case 144:
+                return Screen5.n();
+            case 145:
+                return Screen5.o();
+            case 146:
+                return Screen5.p();
+            case 147:
+                return Screen5.q();
+            case 148:
+                return Screen5.r();
+            case 149:
+                return this.c.Button3$Click();
+            case 150:
+                return Screen5.s();
+            case 151:
+                return Screen5.t();
+            case 152:
+                return Screen5.v();
+            case 153:
+                return Screen5.w();
+            case 154:
+                return this.c.Button4$Click();
+            case 155:
+                return Screen5.x();
+            case 156:
+                return Screen5.y();
+            case 157:
+                return Screen5.z();
+            case 158:
+                return Screen5.A();
+            case 159:
+                return Screen5.B();
+            case 160:
+                return Screen5.C();
+            case 161:
+                return Screen5.D();
+            case 162:
+                return Screen5.E();
+            case 163:
+                return this.c.Button5$Click();
+            case 164:
+                return Screen5.G();
+            case 165:
+                return Screen5.H();
+            case 166:
+                return Screen5.I();
+            case 167:
+                return Screen5.J();
+            case 168:
+                return this.c.Button6$Click();
+            case 169:
+                return Screen5.K();
+            case 170:
+                return Screen5.L();
+            case 171:
+                return Screen5.M();
+            case 172:
+                return Screen5.N();
+            case 173:
+                return Screen5.O();
+            case 174:
+                return Screen5.P();
+            case 175:
+                return Screen5.R();
+            case 176:
+                return Screen5.S();
+            case 177:
+                return this.c.Button7$Click();
+            case 178:
+                return Screen5.T();
+            case 179:
+                return Screen5.U();
+            case 180:
+                return Screen5.V();
+            case 181:
+                return Screen5.W();
+            case 182:
+                return this.c.Button8$Click();
+            case 183:
+                return Screen5.X();
+            case 184:
+                return Screen5.Y();
+            case 185:
+                return Screen5.Z();
+            case 186:
+                return Screen5.a0();
+            case 187:
+                return Screen5.c0();
+            case 188:
+                return Screen5.d0();
+            case 189:
+                return Screen5.e0();
+            case 190:
+                return Screen5.f0();
+            case 191:
+                return this.c.Button9$Click();
+            case 192:
+                return Screen5.g0();
+            case 193:
+                return Screen5.h0();
+            case 194:
+                return Screen5.i0();
+            case 195:
+                return Screen5.j0();
+            case 196:
+                return this.c.Button10$Click();
+            case 197:
+                return Screen5.k0();
+            case 198:
+                return Screen5.l0();
+            case 199:
+                return Screen5.n0();
+            case 200:
+                return Screen5.o0();
+            case 201:
+                return Screen5.p0();
+            case 202:
+                return Screen5.q0();
+            case 203:
+                return Screen5.r0();
+            case 204:
+                return Screen5.s0();
+            case 205:
+                return this.c.Button11$Click();
+            case 206:
+                return Screen5.t0();
+            case 207:
+                return Screen5.u0();
+            case 208:
+                return Screen5.v0();
+            case 209:
+                return Screen5.w0();
+            case 210:
+                return this.c.Button12$Click();
+            case 211:
+                return Screen5.y0();
+            case 212:
+                return Screen5.z0();
+            case 213:
+                return Screen5.A0();
+            case 214:
+                return Screen5.B0();
+            case 215:
+                return Screen5.C0();
+            case 216:
+                return Screen5.D0();
+            case 217:
+                return Screen5.E0();
+            case 218:
+                return Screen5.F0();
+            case 219:
+                return this.c.Button13$Click();
+            case 220:
+                return Screen5.G0();
+            case 221:
+                return Screen5.H0();
+            case 222:
+                return Screen5.J0();
+            case 223:
+                return Screen5.K0();
+            case 224:
+                return this.c.Button14$Click();
+            case 225:
+                return Screen5.L0();
+            case 226:
+                return Screen5.M0();
+            case 227:
+                return Screen5.N0();
+            case 228:
+                return Screen5.O0();
+            case 229:
+                return Screen5.P0();
+            case 230:
+                return Screen5.Q0();
+            case 231:
+                return Screen5.R0();
+            case 232:
+                return Screen5.S0();
+            case 233:
+                return this.c.Button15$Click();
+            case 234:
+                return Screen5.U0();
+            case 235:
+                return Screen5.V0();
+            case 236:
+                return Screen5.W0();
+            case 237:
+                return Screen5.X0();
+            case 238:
+                return this.c.Button16$Click();
+            case 239:
+                return Screen5.Y0();
+            case 240:
+                return Screen5.Z0();
+            case 241:
+                return Screen5.a1();
+            case 242:
+                return Screen5.b1();
+            case 243:
+                return Screen5.c1();
+            case 244:
+                return Screen5.d1();
+            case 245:
+                return Screen5.f1();
+            case 246:
+                return Screen5.g1();
+            case 247:
+                return this.c.Button17$Click();
+            case 248:
+                return Screen5.h1();
+            case 249:
+                return Screen5.i1();
+            case 250:
+                return Screen5.j1();
+            case 251:
+                return Screen5.k1();
+            case 252:
+                return this.c.Button18$Click();
+            case 253:
+                return Screen5.l1();
+            case 254:
+                return Screen5.m1();
+            case 255:
+                return Screen5.n1();
+            case 256:
+                return Screen5.o1();
+            case 257:
+                return Screen5.q1();
+            case 258:
+                return Screen5.r1();
+            case 259:
+                return Screen5.s1();
+            case 260:
+                return Screen5.t1();
+            case 261:
+                return this.c.Button19$Click();
+            case 262:
+                return Screen5.u1();
+            case 263:
+                return Screen5.v1();
+            case 264:
+                return Screen5.w1();
+            case 265:
+                return Screen5.x1();
+            case 266:
+                return this.c.Button20$Click();
+            case 267:
+                return Screen5.y1();
+            case 268:
+                return Screen5.z1();
+            case 269:
+                return Screen5.B1();
+            case 270:
+                return Screen5.C1();
+            case 271:
+                return Screen5.D1();
+            case 272:
+                return Screen5.E1();
+            case 273:
+                return Screen5.F1();
+            case 274:
+                return Screen5.G1();
+            case 275:
+                return this.c.Button21$Click();
+            case 276:
+                return Screen5.H1();
+            case 277:
+                return Screen5.I1();
+            case 278:
+                return Screen5.J1();
+            case 279:
+                return Screen5.K1();
+            case 280:
+                return this.c.Button22$Click();
+            case 281:
+                return Screen5.M1();
+            case 282:
+                return Screen5.N1();
+            case 283:
+                return Screen5.O1();
+            case 284:
+                return Screen5.P1();
+            case 285:
+                return Screen5.Q1();
+            case 286:
+                return Screen5.R1();
+            case 287:
+                return Screen5.S1();
+            case 288:
+                return Screen5.T1();
+            case 289:
+                return this.c.Button23$Click();
+            case 290:
+                return Screen5.U1();
+            case 291:
+                return Screen5.V1();
+            case 292:
+                return Screen5.X1();
+            case 293:
+                return Screen5.Y1();
+            case 294:
+                return this.c.Button24$Click();
+            case 295:
+                return Screen5.Z1();
+            case 296:
+                return Screen5.a2();
+            case 297:
+                return Screen5.b2();
+            case 298:
+                return Screen5.c2();
+            case 299:
+                return Screen5.d2();
+            case 300:
+                return Screen5.e2();
+            case 301:
+                return Screen5.f2();
+            case 302:
+                return Screen5.g2();
+            case 303:
+                return this.c.Button25$Click();
+            case 304:
+                return Screen5.i2();
+            case 305:
+                return Screen5.j2();
+            case 306:
+                return Screen5.k2();
+            case 307:
+                return Screen5.l2();
+            case 308:
+                return this.c.Button26$Click();
+            case 309:
+                return Screen5.m2();
+            case 310:
+                return Screen5.n2();
+            case 311:
+                return Screen5.o2();
+            case 312:
+                return Screen5.p2();
+            case 313:
+                return Screen5.q2();
+            case 314:
+                return Screen5.r2();
+            case 315:
+                return Screen5.t2();
+            case 316:
+                return Screen5.u2();
+            case 317:
+                return this.c.Button27$Click();
+            case 318:
+                return Screen5.v2();
+            case 319:
+                return Screen5.w2();
+            case 320:
+                return Screen5.x2();
+            case 321:
+                return Screen5.y2();
+            case 322:
+                return this.c.Button28$Click();
+            case 323:
+                return Screen5.z2();
+            case 324:
+                return Screen5.A2();
+            case 325:
+                return Screen5.B2();
+            case 326:
+                return Screen5.C2();
+            case 327:
+                return Screen5.E2();
+            case 328:
+                return Screen5.F2();
+            case 329:
+                return Screen5.G2();
+            case 330:
+                return Screen5.H2();
+            case 331:
+                return this.c.Button29$Click();
+            case 332:
+                return Screen5.I2();
+            case 333:
+                return Screen5.J2();
+            case 334:
+                return Screen5.K2();
+            case 335:
+                return Screen5.L2();
+            case 336:
+                return this.c.Button30$Click();
+            case 337:
+                return Screen5.M2();
+            case 338:
+                return Screen5.N2();
+            case 339:
+                return Screen5.P2();
+            case 340:
+                return Screen5.Q2();
+            case 341:
+                return Screen5.R2();
+            case 342:
+                return Screen5.S2();
+            case 343:
+                return Screen5.T2();
+            case 344:
+                return Screen5.U2();
+            case 345:
+                return this.c.Button31$Click();
+            case 346:
+                return Screen5.V2();
+            case 347:
+                return Screen5.W2();
+            case 348:
+                return Screen5.X2();
+            case 349:
+                return Screen5.Y2();
+            case 350:
+                return this.c.Button32$Click();
+            case 351:
+                return Screen5.a3();
+            case 352:
+                return Screen5.b3();
+            // Sets the component's designer properties
+            case 353:
+            case 354:
+                // Each of these paired selectors applies a fixed sequence of property settings to
+                // one component. Only the last call's result is returned. If an earlier setting
+                // throws, the ones after it are skipped.
+                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.m0, Screen5.n0, Screen5.g);
+                // A margin-like value is passed as the literal string "0,0,0,0" together with the
+                // coercion type Screen5.k. runtime then converts the string to the property's
+                // type.
+                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.p0, "0,0,0,0", Screen5.k);
+                // The image is named by its asset file name. The paired image selectors differ
+                // only in this name and their target component.
+                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.E0, "57.png", Screen5.k);
+                // Boolean settings use Boolean.TRUE or Boolean.FALSE with Screen5.i as the
+                // coercion type. That type must match the value kind, or coercion fails at run
+                // time.
+                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.F0, Boolean.TRUE, Screen5.i);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.q0, Screen5.n0, Screen5.g);
+            case 355:
+            case 356:
+                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.Q5, Screen5.R5, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.k0, Screen5.Nk, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.m0, Screen5.Ok, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.q0, Screen5.Pk, Screen5.g);
+            case 357:
+            case 358:
+                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.k0, Screen5.Vk, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.m0, Screen5.Wk, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.o0, "0,0,0,0", Screen5.k);
+                // This button and the later "Set Home Screen" and "Set Lock Screen" blocks share
+                // the same property sequence. Only the target component, the text literal and a
+                // few per-button values differ, so edit the blocks together.
+                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.f6, "Set Home Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.g6, Screen5.Xk, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.q0, Screen5.Yk, Screen5.g);
+            // A single-selector click handler sits between each group of property blocks.
+            case 359:
+                return this.c.Button33$Click();
+            case 360:
+            case 361:
+                runtime.setAndCoerceProperty$Ex(Screen5.fl, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.fl, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.fl, Screen5.q0, Screen5.hl, Screen5.g);
+            case 362:
+            case 363:
+                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.k0, Screen5.nl, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.m0, Screen5.ol, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.f6, "Set Lock Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.g6, Screen5.pl, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.q0, Screen5.ql, Screen5.g);
+            case 364:
+                return this.c.Button34$Click();
+            case 365:
+            case 366:
+                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.k0, Screen5.yl, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.m0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.p0, "0,0,0,0", Screen5.k);
+                // Sets this flag to FALSE, where the image blocks set their flag to TRUE. The
+                // three arrangement blocks with this line (Q, R, S) share that difference.
+                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.x, Boolean.FALSE, Screen5.i);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.q0, Screen5.n0, Screen5.g);
+            case 367:
+            case 368:
+                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.m0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.p0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.E0, "58.png", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.F0, Boolean.TRUE, Screen5.i);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.q0, Screen5.n0, Screen5.g);
+            case 369:
+            case 370:
+                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.Q5, Screen5.R5, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.k0, Screen5.Jl, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.m0, Screen5.Kl, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.q0, Screen5.Ll, Screen5.g);
+            case 371:
+            case 372:
+                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.k0, Screen5.Rl, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.m0, Screen5.Sl, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.f6, "Set Home Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.g6, Screen5.Tl, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.q0, Screen5.Ul, Screen5.g);
+            case 373:
+                return this.c.Button35$Click();
+            case 374:
+            case 375:
+                runtime.setAndCoerceProperty$Ex(Screen5.bm, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.bm, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.bm, Screen5.q0, Screen5.dm, Screen5.g);
+            case 376:
+            case 377:
+                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.k0, Screen5.jm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.m0, Screen5.km, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.f6, "Set Lock Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.g6, Screen5.lm, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.q0, Screen5.mm, Screen5.g);
+            case 378:
+                return this.c.Button36$Click();
+            case 379:
+            case 380:
+                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.k0, Screen5.um, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.m0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.p0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.x, Boolean.FALSE, Screen5.i);
+                return runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.q0, Screen5.n0, Screen5.g);
+            case 381:
+            case 382:
+                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.m0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.p0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.E0, "59.png", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.F0, Boolean.TRUE, Screen5.i);
+                return runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.q0, Screen5.n0, Screen5.g);
+            case 383:
+            case 384:
+                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.Q5, Screen5.R5, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.k0, Screen5.Fm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.m0, Screen5.Gm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.q0, Screen5.Hm, Screen5.g);
+            case 385:
+            case 386:
+                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.k0, Screen5.Nm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.m0, Screen5.Om, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.f6, "Set Home Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.g6, Screen5.Pm, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.q0, Screen5.Qm, Screen5.g);
+            case 387:
+                return this.c.Button37$Click();
+            case 388:
+            case 389:
+                runtime.setAndCoerceProperty$Ex(Screen5.Xm, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Xm, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Xm, Screen5.q0, Screen5.Zm, Screen5.g);
+            case 390:
+            case 391:
+                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.k0, Screen5.fn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.m0, Screen5.gn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.f6, "Set Lock Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.g6, Screen5.hn, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.q0, Screen5.in, Screen5.g);
+            case 392:
+                return this.c.Button38$Click();
+            case 393:
+            case 394:
+                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.k0, Screen5.qn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.m0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.p0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.x, Boolean.FALSE, Screen5.i);
+                return runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.q0, Screen5.n0, Screen5.g);
+            case 395:
+            case 396:
+                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.m0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.p0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.E0, "60.png", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.F0, Boolean.TRUE, Screen5.i);
+                return runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.q0, Screen5.n0, Screen5.g);
+            case 397:
+            case 398:
+                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.Q5, Screen5.R5, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.k0, Screen5.Bn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.m0, Screen5.Cn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.q0, Screen5.Dn, Screen5.g);
+            case 399:
+            case 400:
+                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.k0, Screen5.Jn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.m0, Screen5.Kn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.f6, "Set Home Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.g6, Screen5.Ln, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.q0, Screen5.Mn, Screen5.g);
+            case 401:
+                return this.c.Button39$Click();
+            case 402:
+            case 403:
+                runtime.setAndCoerceProperty$Ex(Screen5.Tn, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Tn, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Tn, Screen5.q0, Screen5.Vn, Screen5.g);
+            case 404:
+            case 405:
+                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.k0, Screen5.bo, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.b6, Boolean.TRUE, Screen5.i);
+                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.c6, Screen5.d6, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.m0, Screen5.co, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.f6, "Set Lock Screen", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.g6, Screen5.eo, Screen5.g);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.q0, Screen5.fo, Screen5.g);
+            case 406:
+                return this.c.Button40$Click();
+            case 407:
+            case 408:
+                runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.i0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.p0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.q0, Screen5.n0, Screen5.g);
+            // Only two settings here, and the second one's result is returned.
+            case 409:
+            case 410:
+                runtime.setAndCoerceProperty$Ex(Screen5.V, Screen5.o0, "0,0,0,0", Screen5.k);
+                return runtime.setAndCoerceProperty$Ex(Screen5.V, Screen5.p0, "0,0,0,0", Screen5.k);
+            // From 411 to 452 each selector calls exactly one handler on c, one per wallpaper
+            // manager, with the ad handlers at each end. All of them need c to be set.
+            case 411:
+                return this.c.Admob_Banner1$AdLoaded();
+            case 412:
+                return this.c.Wallpaper_Manager1$OnWallpaperSet();
+            case 413:
+                return this.c.Wallpaper_Manager2$OnWallpaperSet();
+            case 414:
+                return this.c.Wallpaper_Manager3$OnWallpaperSet();
+            case 415:
+                return this.c.Wallpaper_Manager4$OnWallpaperSet();
+            case 416:
+                return this.c.Wallpaper_Manager5$OnWallpaperSet();
+            case 417:
+                return this.c.Wallpaper_Manager6$OnWallpaperSet();
+            case 418:
+                return this.c.Wallpaper_Manager7$OnWallpaperSet();
+            case 419:
+                return this.c.Wallpaper_Manager8$OnWallpaperSet();
+            case 420:
+                return this.c.Wallpaper_Manager9$OnWallpaperSet();
+            case 421:
+                return this.c.Wallpaper_Manager10$OnWallpaperSet();
+            case 422:
+                return this.c.Wallpaper_Manager11$OnWallpaperSet();
+            case 423:
+                return this.c.Wallpaper_Manager12$OnWallpaperSet();
+            case 424:
+                return this.c.Wallpaper_Manager13$OnWallpaperSet();
+            case 425:
+                return this.c.Wallpaper_Manager14$OnWallpaperSet();
+            case 426:
+                return this.c.Wallpaper_Manager15$OnWallpaperSet();
+            case 427:
+                return this.c.Wallpaper_Manager16$OnWallpaperSet();
+            case 428:
+                return this.c.Wallpaper_Manager17$OnWallpaperSet();
+            case 429:
+                return this.c.Wallpaper_Manager18$OnWallpaperSet();
+            case 430:
+                return this.c.Wallpaper_Manager19$OnWallpaperSet();
+            case 431:
+                return this.c.Wallpaper_Manager20$OnWallpaperSet();
+            case 432:
+                return this.c.Wallpaper_Manager21$OnWallpaperSet();
+            case 433:
+                return this.c.Wallpaper_Manager22$OnWallpaperSet();
+            case 434:
+                return this.c.Wallpaper_Manager23$OnWallpaperSet();
+            case 435:
+                return this.c.Wallpaper_Manager24$OnWallpaperSet();
+            case 436:
+                return this.c.Wallpaper_Manager25$OnWallpaperSet();
+            case 437:
+                return this.c.Wallpaper_Manager26$OnWallpaperSet();
+            case 438:
+                return this.c.Wallpaper_Manager27$OnWallpaperSet();
+            case 439:
+                return this.c.Wallpaper_Manager28$OnWallpaperSet();
+            case 440:
+                return this.c.Wallpaper_Manager29$OnWallpaperSet();
+            case 441:
+                return this.c.Wallpaper_Manager30$OnWallpaperSet();
+            case 442:
+                return this.c.Wallpaper_Manager31$OnWallpaperSet();
+            case 443:
+                return this.c.Wallpaper_Manager32$OnWallpaperSet();
+            case 444:
+                return this.c.Wallpaper_Manager33$OnWallpaperSet();
+            case 445:
+                return this.c.Wallpaper_Manager34$OnWallpaperSet();
+            case 446:
+                return this.c.Wallpaper_Manager35$OnWallpaperSet();
+            case 447:
+                return this.c.Wallpaper_Manager36$OnWallpaperSet();
+            case 448:
+                return this.c.Wallpaper_Manager37$OnWallpaperSet();
+            case 449:
+                return this.c.Wallpaper_Manager38$OnWallpaperSet();
+            case 450:
+                return this.c.Wallpaper_Manager39$OnWallpaperSet();
+            case 451:
+                return this.c.Wallpaper_Manager40$OnWallpaperSet();
+            case 452:
+                return this.c.Admob_Interstitial1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * One-argument calls. Casts that can fail are wrapped so that the failure surfaces as a
+     * WrongType naming the Scheme procedure and the 1-based argument position, not as a bare
+     * ClassCastException.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.c.getSimpleName(obj);
+            // The matcher accepts selector 2 only for a Screen5 instance, but this branch casts to
+            // Bundle. A null argument casts without error and reaches onCreate as null.
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                // onCreate returns nothing, so Values.empty is returned to represent no result.
+                this.c.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.c.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.c.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is boxed to the shared Boolean constants for the caller.
+                return this.c.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.c.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.c.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.c.processException(obj);
+                return Values.empty;
+            // This handler receives its argument unchecked and returns whatever the handler
+            // produces.
+            case 453:
+                return this.c.Admob_Interstitial1$AdFailedToLoad(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Two-argument calls. As in apply1, the Symbol casts report a failure as WrongType for
+     * argument 1. The second value is always passed through uncast.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.c.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            // Two-argument form of selector 5. The extra value goes to the lookupInFormEnvironment
+            // overload that takes two arguments.
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.c.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.c.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                this.c.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.c.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                // The handler lookup result is returned as is, including null if nothing is found.
+                return this.c.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    /**
+     * Four-argument calls. The WrongType argument index in each catch is the position of the value
+     * in this call. Callers rely on that index to point at the bad argument.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                // The four values are forwarded without any casts.
+                this.c.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            // The casts here shift the positions: argument 1 is cast to Component, argument 2 is
+            // the component name, argument 3 is the event name and argument 4 is the argument
+            // array. A value that passed match4 may still fail one of these casts.
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // True means dispatchEvent reported that the event was handled. It is boxed to the
+                // shared Boolean constants.
+                return this.c.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            // Argument 3 is not cast. Below it is read as a Scheme truth value instead.
+            case 16: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                }
+                Object[] args;
+                try {
+                    // Argument 4 must be an Object[]. A null casts without error and is passed on
+                    // as null.
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                }
+                // Scheme truthiness applies here. Only the Boolean.FALSE instance counts as false,
+                // so null, 0, or an empty string all pass true. A Boolean false created separately
+                // rather than the shared constant would also pass true, because the test compares
+                // references.
+                this.c.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}

@@ -1,0 +1,2018 @@
+package com.cynetro.musalaiahnelapatl849.Wolf_Wallpapers;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes every ModuleMethod selector of this screen to a method or property block on the Screen6
+ * instance held in screen, or to a static helper on Screen6. Each selector number must mean the
+ * same thing in the matchN and applyN methods of the same arity. A selector accepted by a matchN
+ * but missing from the applyN of that arity falls through to the ModuleBody superclass instead of
+ * reaching Screen6.
+ */
+public class Screen6$frame extends ModuleBody {
+  /**
+   * Instance used by every case that calls through this.screen. It has to be assigned before any
+   * such selector runs; the cases that only touch static members of Screen6 do not read it.
+   */
+  public Screen6 screen;
+
+  /**
+   * Accepts zero-argument calls for selectors 18 through 452 only. Any other selector goes to the
+   * superclass. A new zero-argument selector needs a case here as well as in apply0, or it will
+   * never be dispatched.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+      case 82:
+      case 83:
+      case 84:
+      case 85:
+      case 86:
+      case 87:
+      case 88:
+      case 89:
+      case 90:
+      case 91:
+      case 92:
+      case 93:
+      case 94:
+      case 95:
+      case 96:
+      case 97:
+      case 98:
+      case 99:
+      case 100:
+      case 101:
+      case 102:
+      case 103:
+      case 104:
+      case 105:
+      case 106:
+      case 107:
+      case 108:
+      case 109:
+      case 110:
+      case 111:
+      case 112:
+      case 113:
+      case 114:
+      case 115:
+      case 116:
+      case 117:
+      case 118:
+      case 119:
+      case 120:
+      case 121:
+      case 122:
+      case 123:
+      case 124:
+      case 125:
+      case 126:
+      case 127:
+      case 128:
+      case 129:
+      case 130:
+      case 131:
+      case 132:
+      case 133:
+      case 134:
+      case 135:
+      case 136:
+      case 137:
+      case 138:
+      case 139:
+      case 140:
+      case 141:
+      case 142:
+      case 143:
+      case 144:
+      case 145:
+      case 146:
+      case 147:
+      case 148:
+      case 149:
+      case 150:
+      case 151:
+      case 152:
+      case 153:
+      case 154:
+      case 155:
+      case 156:
+      case 157:
+      case 158:
+      case 159:
+      case 160:
+      case 161:
+      case 162:
+      case 163:
+      case 164:
+      case 165:
+      case 166:
+      case 167:
+      case 168:
+      case 169:
+      case 170:
+      case 171:
+      case 172:
+      case 173:
+      case 174:
+      case 175:
+      case 176:
+      case 177:
+      case 178:
+      case 179:
+      case 180:
+      case 181:
+      case 182:
+      case 183:
+      case 184:
+      case 185:
+      case 186:
+      case 187:
+      case 188:
+      case 189:
+      case 190:
+      case 191:
+      case 192:
+      case 193:
+      case 194:
+      case 195:
+      case 196:
+      case 197:
+      case 198:
+      case 199:
+      case 200:
+      case 201:
+      case 202:
+      case 203:
+      case 204:
+      case 205:
+      case 206:
+      case 207:
+      case 208:
+      case 209:
+      case 210:
+      case 211:
+      case 212:
+      case 213:
+      case 214:
+      case 215:
+      case 216:
+      case 217:
+      case 218:
+      case 219:
+      case 220:
+      case 221:
+      case 222:
+      case 223:
+      case 224:
+      case 225:
+      case 226:
+      case 227:
+      case 228:
+      case 229:
+      case 230:
+      case 231:
+      case 232:
+      case 233:
+      case 234:
+      case 235:
+      case 236:
+      case 237:
+      case 238:
+      case 239:
+      case 240:
+      case 241:
+      case 242:
+      case 243:
+      case 244:
+      case 245:
+      case 246:
+      case 247:
+      case 248:
+      case 249:
+      case 250:
+      case 251:
+      case 252:
+      case 253:
+      case 254:
+      case 255:
+      case 256:
+      case 257:
+      case 258:
+      case 259:
+      case 260:
+      case 261:
+      case 262:
+      case 263:
+      case 264:
+      case 265:
+      case 266:
+      case 267:
+      case 268:
+      case 269:
+      case 270:
+      case 271:
+      case 272:
+      case 273:
+      case 274:
+      case 275:
+      case 276:
+      case 277:
+      case 278:
+      case 279:
+      case 280:
+      case 281:
+      case 282:
+      case 283:
+      case 284:
+      case 285:
+      case 286:
+      case 287:
+      case 288:
+      case 289:
+      case 290:
+      case 291:
+      case 292:
+      case 293:
+      case 294:
+      case 295:
+      case 296:
+      case 297:
+      case 298:
+      case 299:
+      case 300:
+      case 301:
+      case 302:
+      case 303:
+      case 304:
+      case 305:
+      case 306:
+      case 307:
+      case 308:
+      case 309:
+      case 310:
+      case 311:
+      case 312:
+      case 313:
+      case 314:
+      case 315:
+      case 316:
+      case 317:
+      case 318:
+      case 319:
+      case 320:
+      case 321:
+      case 322:
+      case 323:
+      case 324:
+      case 325:
+      case 326:
+      case 327:
+      case 328:
+      case 329:
+      case 330:
+      case 331:
+      case 332:
+      case 333:
+      case 334:
+      case 335:
+      case 336:
+      case 337:
+      case 338:
+      case 339:
+      case 340:
+      case 341:
+      case 342:
+      case 343:
+      case 344:
+      case 345:
+      case 346:
+      case 347:
+      case 348:
+      case 349:
+      case 350:
+      case 351:
+      case 352:
+      case 353:
+      case 354:
+      case 355:
+      case 356:
+      case 357:
+      case 358:
+      case 359:
+      case 360:
+      case 361:
+      case 362:
+      case 363:
+      case 364:
+      case 365:
+      case 366:
+      case 367:
+      case 368:
+      case 369:
+      case 370:
+      case 371:
+      case 372:
+      case 373:
+      case 374:
+      case 375:
+      case 376:
+      case 377:
+      case 378:
+      case 379:
+      case 380:
+      case 381:
+      case 382:
+      case 383:
+      case 384:
+      case 385:
+      case 386:
+      case 387:
+      case 388:
+      case 389:
+      case 390:
+      case 391:
+      case 392:
+      case 393:
+      case 394:
+      case 395:
+      case 396:
+      case 397:
+      case 398:
+      case 399:
+      case 400:
+      case 401:
+      case 402:
+      case 403:
+      case 404:
+      case 405:
+      case 406:
+      case 407:
+      case 408:
+      case 409:
+      case 410:
+      case 411:
+      case 412:
+      case 413:
+      case 414:
+      case 415:
+      case 416:
+      case 417:
+      case 418:
+      case 419:
+      case 420:
+      case 421:
+      case 422:
+      case 423:
+      case 424:
+      case 425:
+      case 426:
+      case 427:
+      case 428:
+      case 429:
+      case 430:
+      case 431:
+      case 432:
+      case 433:
+      case 434:
+      case 435:
+      case 436:
+      case 437:
+      case 438:
+      case 439:
+      case 440:
+      case 441:
+      case 442:
+      case 443:
+      case 444:
+      case 445:
+      case 446:
+      case 447:
+      case 448:
+      case 449:
+      case 450:
+      case 451:
+      case 452:
+        // A return value of 0 tells Kawa the call matched. proc and pc are stored in the
+        // CallContext so the later apply step can find the method. pc holds the argument count,
+        // which is 0 here.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        // Selectors outside this range are left to ModuleBody, so a lookup here never rejects them
+        // by itself.
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  /**
+   * Runs the zero-argument selectors. Most cases return whatever the target returns. Cases that
+   * run for side effect alone return Values.empty, Kawa's empty multiple-value result, instead of
+   * null.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18:
+        Screen6 screen62 = Screen6.Screen6;
+        return null;
+      case 19:
+        // $define fills in the screen's definitions. The case returns Values.empty because the
+        // call gives the caller no result.
+        this.screen.$define();
+        return Values.empty;
+      case 20:
+        return Screen6.d3();
+      case 21:
+        return this.screen.Screen6$BackPressed();
+      case 22:
+        return this.screen.Screen6$Initialize();
+      case 23:
+        return Screen6.o3();
+      case 24:
+        return Screen6.z3();
+      case 25:
+        return Screen6.K3();
+      case 26:
+        return Screen6.V3();
+      case 27:
+        return Screen6.g4();
+      case 28:
+        return Screen6.r4();
+      case 29:
+        // The ImageN$Click handlers sit at selector 24 + 5·N, with four static helpers between
+        // each pair. For example, Image1 is 29, Image10 is 74 and Image20 is 124. An inserted
+        // selector shifts every later number, so this table and the match tables have to move
+        // together.
+        return this.screen.Image1$Click();
+      case 30:
+        return Screen6.j();
+      case 31:
+        return Screen6.u();
+      case 32:
+        return Screen6.F();
+      case 33:
+        return Screen6.Q();
+      case 34:
+        return this.screen.Image2$Click();
+      case 35:
+        return Screen6.b0();
+      case 36:
+        return Screen6.m0();
+      case 37:
+        return Screen6.x0();
+      case 38:
+        return Screen6.I0();
+      case 39:
+        return this.screen.Image3$Click();
+      case 40:
+        return Screen6.T0();
+      case 41:
+        return Screen6.e1();
+      case 42:
+        return Screen6.p1();
+      case 43:
+        return Screen6.A1();
+      case 44:
+        return this.screen.Image4$Click();
+      case 45:
+        return Screen6.L1();
+      case 46:
+        return Screen6.W1();
+      case 47:
+        return Screen6.h2();
+      case 48:
+        return Screen6.s2();
+      case 49:
+        return this.screen.Image5$Click();
+      case 50:
+        return Screen6.D2();
+      case 51:
+        return Screen6.O2();
+      case 52:
+        return Screen6.Z2();
+      case 53:
+        return Screen6.c3();
+      case 54:
+        return this.screen.Image6$Click();
+      case 55:
+        return Screen6.e3();
+      case 56:
+        return Screen6.f3();
+      case 57:
+        return Screen6.g3();
+      case 58:
+        return Screen6.h3();
+      case 59:
+        return this.screen.Image7$Click();
+      case 60:
+        return Screen6.i3();
+      case 61:
+        return Screen6.j3();
+      case 62:
+        return Screen6.k3();
+      case 63:
+        return Screen6.l3();
+      case 64:
+        return this.screen.Image8$Click();
+      case 65:
+        return Screen6.m3();
+      case 66:
+        return Screen6.n3();
+      case 67:
+        return Screen6.p3();
+      case 68:
+        return Screen6.q3();
+      case 69:
+        return this.screen.Image9$Click();
+      case 70:
+        return Screen6.r3();
+      case 71:
+        return Screen6.s3();
+      case 72:
+        return Screen6.t3();
+      case 73:
+        return Screen6.u3();
+      case 74:
+        return this.screen.Image10$Click();
+      case 75:
+        return Screen6.v3();
+      case 76:
+        return Screen6.w3();
+      case 77:
+        return Screen6.x3();
+      case 78:
+        return Screen6.y3();
+      case 79:
+        return this.screen.Image11$Click();
+      case 80:
+        return Screen6.A3();
+      case 81:
+        return Screen6.B3();
+      case 82:
+        return Screen6.C3();
+      case 83:
+        return Screen6.D3();
+      case 84:
+        return this.screen.Image12$Click();
+      case 85:
+        return Screen6.E3();
+      case 86:
+        return Screen6.F3();
+      case 87:
+        return Screen6.G3();
+      case 88:
+        return Screen6.H3();
+      case 89:
+        return this.screen.Image13$Click();
+      case 90:
+        return Screen6.I3();
+      case 91:
+        return Screen6.J3();
+      case 92:
+        return Screen6.L3();
+      case 93:
+        return Screen6.M3();
+      case 94:
+        return this.screen.Image14$Click();
+      case 95:
+        return Screen6.N3();
+      case 96:
+        return Screen6.O3();
+      case 97:
+        return Screen6.P3();
+      case 98:
+        return Screen6.Q3();
+      case 99:
+        return this.screen.Image15$Click();
+      case 100:
+        return Screen6.R3();
+      case 101:
+        return Screen6.S3();
+      case 102:
+        return Screen6.T3();
+      case 103:
+        return Screen6.U3();
+      case 104:
+        return this.screen.Image16$Click();
+      case 105:
+        return Screen6.W3();
+      case 106:
+        return Screen6.X3();
+      case 107:
+        return Screen6.Y3();
+      case 108:
+        return Screen6.Z3();
+      case 109:
+        return this.screen.Image17$Click();
+      case 110:
+        return Screen6.a4();
+      case 111:
+        return Screen6.b4();
+      case 112:
+        return Screen6.c4();
+      case 113:
+        return Screen6.d4();
+      case 114:
+        return this.screen.Image18$Click();
+      case 115:
+        return Screen6.e4();
+      case 116:
+        return Screen6.f4();
+      case 117:
+        return Screen6.h4();
+      case 118:
+        return Screen6.i4();
+      case 119:
+        return this.screen.Image19$Click();
+      case 120:
+        return Screen6.j4();
+      case 121:
+        return Screen6.k4();
+      case 122:
+        return Screen6.l4();
+      case 123:
+        return Screen6.m4();
+      case 124:
+        return this.screen.Image20$Click();
+      case 125:
+        return Screen6.n4();
+      case 126:
+        return Screen6.o4();
+      case 127:
+        return Screen6.p4();
+      case 128:
+        return Screen6.q4();
+      case 129:
+        return Screen6.s4();
+      case 130:
+        return Screen6.t4();
+      case 131:
+        return Screen6.u4();
+      case 132:
+        return Screen6.v4();
+      case 133:
+        return Screen6.w4();
+      case 134:
+        return Screen6.x4();
+      case 135:
+        // The ButtonN$Click selectors have no fixed stride. The gap is 5 after some buttons and 9
+        // after others, because the number of static helpers between them varies. Look up each
+        // button's number here rather than working it out.
+        return this.screen.Button1$Click();
+      case 136:
+        return Screen6.y4();
+      case 137:
+        return Screen6.z4();
+      case 138:
+        return Screen6.A4();
+      case 139:
+        return Screen6.B4();
+      case 140:
+        return this.screen.Button2$Click();
+      case 141:
+        return Screen6.k();
+      case 142:
+        return Screen6.l();
+      case 143:
+        return Screen6.m();
+      case 144:
+        return Screen6.n();
+      case 145:
+        return Screen6.o();
+      case 146:
+        return Screen6.p();
+      case 147:
+        return Screen6.q();
+      case 148:
+        return Screen6.r();
+      case 149:
+        return this.screen.Button3$Click();
+      case 150:
+        return Screen6.s();
+      case 151:
+        return Screen6.t();
+      case 152:
+        return Screen6.v();
+      case 153:
+        return Screen6.w();
+      case 154:
+        return this.screen.Button4$Click();
+      case 155:
+        return Screen6.x();
+      case 156:
+        return Screen6.y();
+      case 157:
+        return Screen6.z();
+      case 158:
+        return Screen6.A();
+      case 159:
+        return Screen6.B();
+      case 160:
+        return Screen6.C();
+      case 161:
+        return Screen6.D();
+      case 162:
+        return Screen6.E();
+      case 163:
+        return this.screen.Button5$Click();
+      case 164:
+        return Screen6.G();
+      case 165:
+        return Screen6.H();
+      case 166:
+        return Screen6.I();
+      case 167:
+        return Screen6.J();
+      case 168:
+        return this.screen.Button6$Click();
+      case 169:
+        return Screen6.K();
+      case 170:
+        return Screen6.L();
+      case 171:
+        return Screen6.M();
+      case 172:
+        return Screen6.N();
+      case 173:
+        return Screen6.O();
+      case 174:
+        return Screen6.P();
+      case 175:
+        return Screen6.R();
+      case 176:
+        return Screen6.S();
+      case 177:
+        return this.screen.Button7$Click();
+      case 178:
+        return Screen6.T();
+      case 179:
+        return Screen6.U();
+      case 180:
+        return Screen6.V();
+      case 181:
+        return Screen6.W();
+      case 182:
+        return this.screen.Button8$Click();
+      case 183:
+        return Screen6.X();
+      case 184:
+        return Screen6.Y();
+      case 185:
+        return Screen6.Z();
+      case 186:
+        return Screen6.a0();
+      case 187:
+        return Screen6.c0();
+      case 188:
+        return Screen6.d0();
+      case 189:
+        return Screen6.e0();
+      case 190:
+        return Screen6.f0();
+      case 191:
+        return this.screen.Button9$Click();
+      case 192:
+        return Screen6.g0();
+      case 193:
+        return Screen6.h0();
+      case 194:
+        return Screen6.i0();
+      case 195:
+        return Screen6.j0();
+      case 196:
+        return this.screen.Button10$Click();
+      case 197:
+        return Screen6.k0();
+      case 198:
+        return Screen6.l0();
+      case 199:
+        return Screen6.n0();
+      case 200:
+        return Screen6.o0();
+      case 201:
+        return Screen6.p0();
+      case 202:
+        return Screen6.q0();
+      case 203:
+        return Screen6.r0();
+      case 204:
+        return Screen6.s0();
+      case 205:
+        return this.screen.Button11$Click();
+      case 206:
+        return Screen6.t0();
+      case 207:
+        return Screen6.u0();
+      case 208:
+        return Screen6.v0();
+      case 209:
+        return Screen6.w0();
+      case 210:
+        return this.screen.Button12$Click();
+      case 211:
+        return Screen6.y0();
+      case 212:
+        return Screen6.z0();
+      case 213:
+        return Screen6.A0();
+      case 214:
+        return Screen6.B0();
+      case 215:
+        return Screen6.C0();
+      case 216:
+        return Screen6.D0();
+      case 217:
+        return Screen6.E0();
+      case 218:
+        return Screen6.F0();
+      case 219:
+        return this.screen.Button13$Click();
+      case 220:
+        return Screen6.G0();
+      case 221:
+        return Screen6.H0();
+      case 222:
+        return Screen6.J0();
+      case 223:
+        return Screen6.K0();
+      case 224:
+        return this.screen.Button14$Click();
+      case 225:
+        return Screen6.L0();
+      case 226:
+        return Screen6.M0();
+      case 227:
+        return Screen6.N0();
+      case 228:
+        return Screen6.O0();
+      case 229:
+        return Screen6.P0();
+      case 230:
+        return Screen6.Q0();
+      case 231:
+        return Screen6.R0();
+      case 232:
+        return Screen6.S0();
+      case 233:
+        return this.screen.Button15$Click();
+      case 234:
+        return Screen6.U0();
+      case 235:
+        return Screen6.V0();
+      case 236:
+        return Screen6.W0();
+      case 237:
+        return Screen6.X0();
+      case 238:
+        return this.screen.Button16$Click();
+      case 239:
+        return Screen6.Y0();
+      case 240:
+        return Screen6.Z0();
+      case 241:
+        return Screen6.a1();
+      case 242:
+        return Screen6.b1();
+      case 243:
+        return Screen6.c1();
+      case 244:
+        return Screen6.d1();
+      case 245:
+        return Screen6.f1();
+      case 246:
+        return Screen6.g1();
+      case 247:
+        return this.screen.Button17$Click();
+      case 248:
+        return Screen6.h1();
+      case 249:
+        return Screen6.i1();
+      case 250:
+        return Screen6.j1();
+      case 251:
+        return Screen6.k1();
+      case 252:
+        return this.screen.Button18$Click();
+      case 253:
+        return Screen6.l1();
+      case 254:
+        return Screen6.m1();
+      case 255:
+        return Screen6.n1();
+      case 256:
+        return Screen6.o1();
+      case 257:
+        return Screen6.q1();
+      case 258:
+        return Screen6.r1();
+      case 259:
+        return Screen6.s1();
+      case 260:
+        return Screen6.t1();
+      case 261:
+        return this.screen.Button19$Click();
+      case 262:
+        return Screen6.u1();
+      case 263:
+        return Screen6.v1();
+      case 264:
+        return Screen6.w1();
+      case 265:
+        return Screen6.x1();
+      case 266:
+        return this.screen.Button20$Click();
+      case 267:
+        return Screen6.y1();
+      case 268:
+        return Screen6.z1();
+      case 269:
+        return Screen6.B1();
+      case 270:
+        return Screen6.C1();
+      case 271:
+        return Screen6.D1();
+      case 272:
+        return Screen6.E1();
+      case 273:
+        return Screen6.F1();
+      case 274:
+        return Screen6.G1();
+      case 275:
+        return this.screen.Button21$Click();
+      case 276:
+        return Screen6.H1();
+      case 277:
+        return Screen6.I1();
+      case 278:
+        return Screen6.J1();
+      case 279:
+        return Screen6.K1();
+      case 280:
+        return this.screen.Button22$Click();
+      case 281:
+        return Screen6.M1();
+      case 282:
+        return Screen6.N1();
+      case 283:
+        return Screen6.O1();
+      case 284:
+        return Screen6.P1();
+      case 285:
+        return Screen6.Q1();
+      case 286:
+        return Screen6.R1();
+      case 287:
+        return Screen6.S1();
+      case 288:
+        return Screen6.T1();
+      case 289:
+        return this.screen.Button23$Click();
+      case 290:
+        return Screen6.U1();
+      case 291:
+        return Screen6.V1();
+      case 292:
+        return Screen6.X1();
+      case 293:
+        return Screen6.Y1();
+      case 294:
+        return this.screen.Button24$Click();
+      case 295:
+        return Screen6.Z1();
+      case 296:
+        return Screen6.a2();
+      case 297:
+        return Screen6.b2();
+      case 298:
+        return Screen6.c2();
+      case 299:
+        return Screen6.d2();
+      case 300:
+        return Screen6.e2();
+      case 301:
+        return Screen6.f2();
+      case 302:
+        return Screen6.g2();
+      case 303:
+        return this.screen.Button25$Click();
+      case 304:
+        return Screen6.i2();
+      case 305:
+        return Screen6.j2();
+      case 306:
+        return Screen6.k2();
+      case 307:
+        return Screen6.l2();
+      case 308:
+        return this.screen.Button26$Click();
+      case 309:
+        return Screen6.m2();
+      case 310:
+        return Screen6.n2();
+      case 311:
+        return Screen6.o2();
+      case 312:
+        return Screen6.p2();
+      case 313:
+        return Screen6.q2();
+      case 314:
+        return Screen6.r2();
+      case 315:
+        return Screen6.t2();
+      case 316:
+        return Screen6.u2();
+      case 317:
+        return this.screen.Button27$Click();
+      case 318:
+        return Screen6.v2();
+      case 319:
+        return Screen6.w2();
+      case 320:
+        return Screen6.x2();
+      case 321:
+        return Screen6.y2();
+      case 322:
+        return this.screen.Button28$Click();
+      case 323:
+        return Screen6.z2();
+      case 324:
+        return Screen6.A2();
+      case 325:
+        return Screen6.B2();
+      case 326:
+        return Screen6.C2();
+      case 327:
+        return Screen6.E2();
+      case 328:
+        return Screen6.F2();
+      case 329:
+        return Screen6.G2();
+      case 330:
+        return Screen6.H2();
+      case 331:
+        return this.screen.Button29$Click();
+      case 332:
+        return Screen6.I2();
+      case 333:
+        return Screen6.J2();
+      case 334:
+        return Screen6.K2();
+      case 335:
+        return Screen6.L2();
+      case 336:
+        return this.screen.Button30$Click();
+      case 337:
+        return Screen6.M2();
+      case 338:
+        return Screen6.N2();
+      case 339:
+        return Screen6.P2();
+      case 340:
+        return Screen6.Q2();
+      case 341:
+        return Screen6.R2();
+      case 342:
+        return Screen6.S2();
+      case 343:
+        return Screen6.T2();
+      case 344:
+        return Screen6.U2();
+      case 345:
+        return this.screen.Button31$Click();
+      case 346:
+        return Screen6.V2();
+      case 347:
+        return Screen6.W2();
+      case 348:
+        return Screen6.X2();
+      case 349:
+        return Screen6.Y2();
+      case 350:
+        return this.screen.Button32$Click();
+      case 351:
+        return Screen6.a3();
+      case 352:
+        return Screen6.b3();
+      case 353:
+        // Cases 353 and 354 run the same list of property assignments on the same component.
+        // Editing one case leaves the other as it was. The value returned is the result of the
+        // last assignment.
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.m0, Screen6.n0, Screen6.g);
+        // The fourth argument to setAndCoerceProperty$Ex changes with the kind of value. String
+        // values such as "0,0,0,0" pass Screen6.k, Boolean values pass Screen6.i, and values held
+        // in Screen6 fields pass Screen6.g. Keep that pairing when adding an assignment.
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.p0, "0,0,0,0", Screen6.k);
+        // The image is named by its asset file name. The pairs that set E0 on other components use
+        // 78.png, 79.png and 80.png, so each pair points at a different image.
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.E0, "77.png", Screen6.k);
+        // F0 is set after E0 in every pair that sets both, so the image name is already in place
+        // when this flag changes.
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.F0, Boolean.TRUE, Screen6.i);
+        // Setting q0 comes last in the block, and its result is what the case returns.
+        return runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.q0, Screen6.n0, Screen6.g);
+      case 354:
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.E0, "77.png", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.F0, Boolean.TRUE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.q0, Screen6.n0, Screen6.g);
+      case 355:
+        // Cases 355 and 356 match each other line for line. Like the other duplicated pairs, a
+        // property added to one case is not applied by the other.
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.k0, Screen6.Nk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.m0, Screen6.Ok, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.q0, Screen6.Pk, Screen6.g);
+      case 356:
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.k0, Screen6.Nk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.m0, Screen6.Ok, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.q0, Screen6.Pk, Screen6.g);
+      case 357:
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.k0, Screen6.Vk, Screen6.g);
+        // b6 is set to TRUE before c6 and the text assignments, in the same order in every such
+        // block.
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.m0, Screen6.Wk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.o0, "0,0,0,0", Screen6.k);
+        // The label text is a literal string, not a Screen6 field. The blocks that set f6
+        // alternate between "Set Home Screen" and "Set Lock Screen".
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.g6, Screen6.Xk, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.q0, Screen6.Yk, Screen6.g);
+      case 358:
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.k0, Screen6.Vk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.m0, Screen6.Wk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.g6, Screen6.Xk, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.q0, Screen6.Yk, Screen6.g);
+      case 359:
+        return this.screen.Button33$Click();
+      case 360:
+        // This shorter block sets only o0, p0 and q0. Its pair, case 361, does the same.
+        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.q0, Screen6.hl, Screen6.g);
+      case 361:
+        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.q0, Screen6.hl, Screen6.g);
+      case 362:
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.k0, Screen6.nl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.m0, Screen6.ol, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.g6, Screen6.pl, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.q0, Screen6.ql, Screen6.g);
+      case 363:
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.k0, Screen6.nl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.m0, Screen6.ol, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.g6, Screen6.pl, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.q0, Screen6.ql, Screen6.g);
+      case 364:
+        return this.screen.Button34$Click();
+      case 365:
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.k0, Screen6.yl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.p0, "0,0,0,0", Screen6.k);
+        // x is set to FALSE here. In the blocks shown it is set only on Q, R and S, in cases
+        // 365–366, 379–380 and 393–394.
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.x, Boolean.FALSE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.q0, Screen6.n0, Screen6.g);
+      case 366:
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.k0, Screen6.yl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.x, Boolean.FALSE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.q0, Screen6.n0, Screen6.g);
+      case 367:
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.E0, "78.png", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.F0, Boolean.TRUE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.q0, Screen6.n0, Screen6.g);
+      case 368:
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.E0, "78.png", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.F0, Boolean.TRUE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.q0, Screen6.n0, Screen6.g);
+      case 369:
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.k0, Screen6.Jl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.m0, Screen6.Kl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.q0, Screen6.Ll, Screen6.g);
+      case 370:
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.k0, Screen6.Jl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.m0, Screen6.Kl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.q0, Screen6.Ll, Screen6.g);
+      case 371:
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.k0, Screen6.Rl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.m0, Screen6.Sl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.g6, Screen6.Tl, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.q0, Screen6.Ul, Screen6.g);
+      case 372:
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.k0, Screen6.Rl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.m0, Screen6.Sl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.g6, Screen6.Tl, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.q0, Screen6.Ul, Screen6.g);
+      case 373:
+        return this.screen.Button35$Click();
+      case 374:
+        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.q0, Screen6.dm, Screen6.g);
+      case 375:
+        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.q0, Screen6.dm, Screen6.g);
+      case 376:
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.k0, Screen6.jm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.m0, Screen6.km, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.g6, Screen6.lm, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.q0, Screen6.mm, Screen6.g);
+      case 377:
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.k0, Screen6.jm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.m0, Screen6.km, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.g6, Screen6.lm, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.q0, Screen6.mm, Screen6.g);
+      case 378:
+        return this.screen.Button36$Click();
+      case 379:
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.k0, Screen6.um, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.x, Boolean.FALSE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.q0, Screen6.n0, Screen6.g);
+      case 380:
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.k0, Screen6.um, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.x, Boolean.FALSE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.q0, Screen6.n0, Screen6.g);
+      case 381:
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.E0, "79.png", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.F0, Boolean.TRUE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.q0, Screen6.n0, Screen6.g);
+      case 382:
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.E0, "79.png", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.F0, Boolean.TRUE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.q0, Screen6.n0, Screen6.g);
+      case 383:
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.k0, Screen6.Fm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.m0, Screen6.Gm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.q0, Screen6.Hm, Screen6.g);
+      case 384:
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.k0, Screen6.Fm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.m0, Screen6.Gm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.q0, Screen6.Hm, Screen6.g);
+      case 385:
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.k0, Screen6.Nm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.m0, Screen6.Om, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.g6, Screen6.Pm, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.q0, Screen6.Qm, Screen6.g);
+      case 386:
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.k0, Screen6.Nm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.m0, Screen6.Om, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.g6, Screen6.Pm, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.q0, Screen6.Qm, Screen6.g);
+      case 387:
+        return this.screen.Button37$Click();
+      case 388:
+        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.q0, Screen6.Zm, Screen6.g);
+      case 389:
+        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.q0, Screen6.Zm, Screen6.g);
+      case 390:
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.k0, Screen6.fn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.m0, Screen6.gn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.g6, Screen6.hn, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.q0, Screen6.in, Screen6.g);
+      case 391:
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.k0, Screen6.fn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.m0, Screen6.gn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.g6, Screen6.hn, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.q0, Screen6.in, Screen6.g);
+      case 392:
+        return this.screen.Button38$Click();
+      case 393:
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.k0, Screen6.qn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.x, Boolean.FALSE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.q0, Screen6.n0, Screen6.g);
+      case 394:
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.k0, Screen6.qn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.x, Boolean.FALSE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.q0, Screen6.n0, Screen6.g);
+      case 395:
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.E0, "80.png", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.F0, Boolean.TRUE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.q0, Screen6.n0, Screen6.g);
+      case 396:
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.E0, "80.png", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.F0, Boolean.TRUE, Screen6.i);
+        return runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.q0, Screen6.n0, Screen6.g);
+      case 397:
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.k0, Screen6.Bn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.m0, Screen6.Cn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.q0, Screen6.Dn, Screen6.g);
+      case 398:
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.Q5, Screen6.R5, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.k0, Screen6.Bn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.m0, Screen6.Cn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.q0, Screen6.Dn, Screen6.g);
+      case 399:
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.k0, Screen6.Jn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.m0, Screen6.Kn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.g6, Screen6.Ln, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.q0, Screen6.Mn, Screen6.g);
+      case 400:
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.k0, Screen6.Jn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.m0, Screen6.Kn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.f6, "Set Home Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.g6, Screen6.Ln, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.q0, Screen6.Mn, Screen6.g);
+      case 401:
+        return this.screen.Button39$Click();
+      case 402:
+        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.q0, Screen6.Vn, Screen6.g);
+      case 403:
+        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.q0, Screen6.Vn, Screen6.g);
+      case 404:
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.k0, Screen6.bo, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.m0, Screen6.co, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.g6, Screen6.eo, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.q0, Screen6.fo, Screen6.g);
+      case 405:
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.k0, Screen6.bo, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.b6, Boolean.TRUE, Screen6.i);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.c6, Screen6.d6, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.m0, Screen6.co, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.f6, "Set Lock Screen", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.g6, Screen6.eo, Screen6.g);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.q0, Screen6.fo, Screen6.g);
+      case 406:
+        return this.screen.Button40$Click();
+      case 407:
+        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.q0, Screen6.n0, Screen6.g);
+      case 408:
+        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.i0, Screen6.j0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.o0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.p0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.q0, Screen6.n0, Screen6.g);
+      case 409:
+        // Cases 409 and 410 set only o0 and p0 on V. The case returns the result of the p0
+        // assignment.
+        runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.o0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.p0, "0,0,0,0", Screen6.k);
+      case 410:
+        runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.o0, "0,0,0,0", Screen6.k);
+        return runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.p0, "0,0,0,0", Screen6.k);
+      case 411:
+        // Ad, wallpaper and back-press events are dispatched through the same zero-argument table
+        // as the click handlers.
+        return this.screen.Admob_Banner1$AdLoaded();
+      case 412:
+        // Wallpaper_ManagerN$OnWallpaperSet sits at selector 411 + N for N from 1 to 40. For
+        // example, 430 reaches Wallpaper_Manager19 and 451 reaches Wallpaper_Manager40.
+        return this.screen.Wallpaper_Manager1$OnWallpaperSet();
+      case 413:
+        return this.screen.Wallpaper_Manager2$OnWallpaperSet();
+      case 414:
+        return this.screen.Wallpaper_Manager3$OnWallpaperSet();
+      case 415:
+        return this.screen.Wallpaper_Manager4$OnWallpaperSet();
+      case 416:
+        return this.screen.Wallpaper_Manager5$OnWallpaperSet();
+      case 417:
+        return this.screen.Wallpaper_Manager6$OnWallpaperSet();
+      case 418:
+        return this.screen.Wallpaper_Manager7$OnWallpaperSet();
+      case 419:
+        return this.screen.Wallpaper_Manager8$OnWallpaperSet();
+      case 420:
+        return this.screen.Wallpaper_Manager9$OnWallpaperSet();
+      case 421:
+        return this.screen.Wallpaper_Manager10$OnWallpaperSet();
+      case 422:
+        return this.screen.Wallpaper_Manager11$OnWallpaperSet();
+      case 423:
+        return this.screen.Wallpaper_Manager12$OnWallpaperSet();
+      case 424:
+        return this.screen.Wallpaper_Manager13$OnWallpaperSet();
+      case 425:
+        return this.screen.Wallpaper_Manager14$OnWallpaperSet();
+      case 426:
+        return this.screen.Wallpaper_Manager15$OnWallpaperSet();
+      case 427:
+        return this.screen.Wallpaper_Manager16$OnWallpaperSet();
+      case 428:
+        return this.screen.Wallpaper_Manager17$OnWallpaperSet();
+      case 429:
+        return this.screen.Wallpaper_Manager18$OnWallpaperSet();
+      case 430:
+        return this.screen.Wallpaper_Manager19$OnWallpaperSet();
+      case 431:
+        return this.screen.Wallpaper_Manager20$OnWallpaperSet();
+      case 432:
+        return this.screen.Wallpaper_Manager21$OnWallpaperSet();
+      case 433:
+        return this.screen.Wallpaper_Manager22$OnWallpaperSet();
+      case 434:
+        return this.screen.Wallpaper_Manager23$OnWallpaperSet();
+      case 435:
+        return this.screen.Wallpaper_Manager24$OnWallpaperSet();
+      case 436:
+        return this.screen.Wallpaper_Manager25$OnWallpaperSet();
+      case 437:
+        return this.screen.Wallpaper_Manager26$OnWallpaperSet();
+      case 438:
+        return this.screen.Wallpaper_Manager27$OnWallpaperSet();
+      case 439:
+        return this.screen.Wallpaper_Manager28$OnWallpaperSet();
+      case 440:
+        return this.screen.Wallpaper_Manager29$OnWallpaperSet();
+      case 441:
+        return this.screen.Wallpaper_Manager30$OnWallpaperSet();
+      case 442:
+        return this.screen.Wallpaper_Manager31$OnWallpaperSet();
+      case 443:
+        return this.screen.Wallpaper_Manager32$OnWallpaperSet();
+      case 444:
+        return this.screen.Wallpaper_Manager33$OnWallpaperSet();
+      case 445:
+        return this.screen.Wallpaper_Manager34$OnWallpaperSet();
+      case 446:
+        return this.screen.Wallpaper_Manager35$OnWallpaperSet();
+      case 447:
+        return this.screen.Wallpaper_Manager36$OnWallpaperSet();
+      case 448:
+        return this.screen.Wallpaper_Manager37$OnWallpaperSet();
+      case 449:
+        return this.screen.Wallpaper_Manager38$OnWallpaperSet();
+      case 450:
+        return this.screen.Wallpaper_Manager39$OnWallpaperSet();
+      case 451:
+        return this.screen.Wallpaper_Manager40$OnWallpaperSet();
+      case 452:
+        // Selector 452 is the last zero-argument selector and the upper bound of the range in
+        // match0. Admob_Interstitial1$AdFailedToLoad takes one argument, so it is 453 and is
+        // handled in apply1.
+        return this.screen.Admob_Interstitial1$AdLoaded();
+      default:
+        // An unknown selector is passed to ModuleBody, which applies its own handling.
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  /**
+   * Runs the one-argument selectors. The argument is cast here to the parameter type of the target
+   * method. If the cast fails, the ClassCastException is wrapped in a WrongType, which names the
+   * procedure the way it is written on the Scheme side.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.screen.getSimpleName(obj);
+      case 2:
+        Screen6 screen62 = this.screen;
+        Bundle bundle;
+        try {
+          // A cast that fails reports the argument as position 1, since WrongType counts arguments
+          // from 1.
+          bundle = (Bundle) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, obj);
+        }
+        screen62.onCreate(bundle);
+        return Values.empty;
+      case 3:
+        this.screen.androidLogForm(obj);
+        return Values.empty;
+      case 5:
+        Screen6 screen63 = this.screen;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        }
+        // Selector 5 also appears in apply2. This one-argument form is the lookup without the
+        // second argument.
+        return screen63.lookupInFormEnvironment(symbol);
+      case 7:
+        Screen6 screen64 = this.screen;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+        }
+        // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE object. Callers
+        // on the Scheme side can then test the result against Boolean.FALSE by identity, as apply4
+        // does.
+        if (screen64.isBoundInFormEnvironment(symbol2)) {
+          return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+      case 12:
+        this.screen.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13:
+        this.screen.sendError(obj);
+        return Values.empty;
+      case 14:
+        this.screen.processException(obj);
+        return Values.empty;
+      case 453:
+        // AdFailedToLoad gets its single argument without a cast, so any object reaches the
+        // handler.
+        return this.screen.Admob_Interstitial1$AdFailedToLoad(obj);
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  /**
+   * Runs the two-argument selectors. Only the first argument is ever cast, to Symbol. The second
+   * is passed through unchanged, so it may be any object, including null.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4:
+        Screen6 screen62 = this.screen;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        screen62.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      case 5:
+        Screen6 screen63 = this.screen;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        }
+        // This is the two-argument form of selector 5, which passes a second argument to
+        // lookupInFormEnvironment.
+        return screen63.lookupInFormEnvironment(symbol2, obj2);
+      case 8:
+        Screen6 screen64 = this.screen;
+        Symbol symbol3;
+        try {
+          symbol3 = (Symbol) obj;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        }
+        screen64.addToGlobalVarEnvironment(symbol3, obj2);
+        return Values.empty;
+      case 9:
+        // Selectors 9, 11 and 17 pass both arguments through without a cast or type check.
+        this.screen.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11:
+        this.screen.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17:
+        return this.screen.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  /**
+   * Runs the four-argument selectors. Selector 10 forwards all four arguments as they are.
+   * Selectors 15 and 16 cast them one at a time, in argument order.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 10:
+        this.screen.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15:
+        Screen6 screen62 = this.screen;
+        Component component;
+        try {
+          // The casts run from left to right, so a WrongType names the first argument that is
+          // wrong. A later argument of the wrong type is only reported once the earlier ones are
+          // right.
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "dispatchEvent", 3, obj3);
+        }
+        Object[] objArr;
+        try {
+          // The fourth argument must already be a Java Object[]. Any other object, such as a
+          // Scheme list, fails this cast.
+          objArr = (Object[]) obj4;
+        } catch (ClassCastException e4) {
+          throw new WrongType(e4, "dispatchEvent", 4, obj4);
+        }
+        // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE object, for
+        // the same identity comparisons as in apply1.
+        if (screen62.dispatchEvent(component, str, str2, objArr)) {
+          return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+      case 16:
+        Screen6 screen63 = this.screen;
+        Component component2;
+        try {
+          component2 = (Component) obj;
+        } catch (ClassCastException e5) {
+          throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+        }
+        String str3;
+        try {
+          str3 = (String) obj2;
+        } catch (ClassCastException e6) {
+          throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+        }
+        Object[] objArr2;
+        try {
+          objArr2 = (Object[]) obj4;
+        } catch (ClassCastException e7) {
+          throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+        }
+        // The third argument is read with Scheme truth rules: only the Boolean.FALSE object counts
+        // as false. For example, the integer 0, the string "false" and null all give true, because
+        // none of them is Boolean.FALSE.
+        screen63.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
+        return Values.empty;
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    }
+  }
+
+  /**
+   * Checks one-argument calls before they are applied. A return of 0 means the call matched.
+   * -786431 is Kawa's bad-type result for argument 1: a fixed base plus the 1-based position of
+   * the argument that failed.
+   */
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+      case 3:
+      case 12:
+      case 13:
+      case 453:
+        // These selectors accept an argument of any type, so the match step never rejects them.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+      case 7:
+        // The Symbol check here matches the Symbol cast in apply1 for selectors 5 and 7. A
+        // non-Symbol is rejected at this point and never reaches the cast.
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+      case 14:
+        // Selectors 2 and 14 are accepted only when the argument is a Screen6 instance. Any other
+        // object gets the argument-1 bad-type result.
+        if (!(obj instanceof Screen6)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  /**
+   * Checks two-argument calls. Only the first argument is checked, and only for selectors 4, 5 and
+   * 8. The second argument is never checked.
+   */
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4:
+        // The first argument must be a Symbol, in line with the cast in apply2. pc is set to 2 on
+        // success so the apply step uses two arguments.
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 8:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+      case 11:
+      // Selectors 9, 11 and 17 accept any pair of arguments.
+      case 17:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 5:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+  }
+
+  /**
+   * Checks four-argument calls. On success pc is 4 and all four value slots of the CallContext are
+   * filled.
+   */
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 10:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        // Each argument is checked in order, and the first failure returns the code for its
+        // position: -786431 for argument 1, -786430 for argument 2, -786429 for argument 3 and
+        // -786428 for argument 4. The slots for earlier arguments are already written when a later
+        // check fails.
+        if (!(obj instanceof Screen6)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        // The third argument must be a String for both selector 15 and selector 16.
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        // Only selector 15 checks the fourth argument. Selector 16 stores it without a check.
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 16:
+        if (!(obj instanceof Screen6)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        // The fourth argument for selector 16 is stored without a check. Its type is first
+        // enforced by the Object[] cast in apply4.
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+  }
+}
