@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's runtime (not served by any registry): a form or arrangement that
+// holds components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
