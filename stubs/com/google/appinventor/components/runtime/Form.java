@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -142,6 +143,13 @@ public class Form extends Activity implements Component, ComponentContainer {
   public void addToComponents(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
     componentsToCreate.add(new Object[] {containerName, componentType, componentName, initThunk});
+  }
+
+  /** What define-event does: binds the handler under Component$Event and registers the event. */
+  protected void defineEvent(ModuleBody frame, int selector, Object componentName, String eventName) {
+    SimpleSymbol handlerName = SimpleSymbol.valueOf(componentName + "$" + eventName);
+    addToFormEnvironment(handlerName, new ModuleMethod(frame, selector, handlerName, 0));
+    addToEvents(componentName, SimpleSymbol.valueOf(eventName));
   }
 
   public void addToGlobalVars(Object varName, Object valueThunk) {

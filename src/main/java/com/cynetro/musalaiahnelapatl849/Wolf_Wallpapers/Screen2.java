@@ -174,15 +174,15 @@ public class Screen2 extends Form {
     addToComponents(a, row, k3, new ModuleMethod(frame, 74, null, 0));
     addToComponents(k3, banner, y, new ModuleMethod(frame, 76, null, 0));
 
-    Object[][] handlers = {
-        {a, "BackPressed", 21}, {a, "Initialize", 22}, {C0, "Click", 35}, {c1, "Click", 42},
-        {A1, "Click", 49}, {Y1, "Click", 56}, {w2, "Click", 63}, {U2, "Click", 70},
-        {y, "AdLoaded", 77}};
-    for (Object[] handler : handlers) {
-      SimpleSymbol name = SimpleSymbol.valueOf(handler[0] + "$" + handler[1]);
-      addToFormEnvironment(name, new ModuleMethod(frame, (Integer) handler[2], name, 0));
-      addToEvents(handler[0], SimpleSymbol.valueOf((String) handler[1]));
-    }
+    defineEvent(frame, 21, a, "BackPressed");
+    defineEvent(frame, 22, a, "Initialize");
+    defineEvent(frame, 35, C0, "Click");
+    defineEvent(frame, 42, c1, "Click");
+    defineEvent(frame, 49, A1, "Click");
+    defineEvent(frame, 56, Y1, "Click");
+    defineEvent(frame, 63, w2, "Click");
+    defineEvent(frame, 70, U2, "Click");
+    defineEvent(frame, 77, y, "AdLoaded");
   }
 
   public Object Screen2$Initialize() {

@@ -97,14 +97,11 @@ public class Screen8 extends Form {
     addToComponents(J0, SimpleSymbol.valueOf("AdmobBanner"), D, new ModuleMethod(frame, 36, null, 0));
     addToComponents(a, SimpleSymbol.valueOf("AdmobInterstitial"), Admob_Interstitial1, null);
 
-    Object[][] handlers = {
-        {a, "BackPressed", 21}, {a, "Initialize", 22}, {D, "AdLoaded", 37},
-        {Admob_Interstitial1, "AdLoaded", 38}, {Admob_Interstitial1, "AdFailedToLoad", 39}};
-    for (Object[] handler : handlers) {
-      SimpleSymbol name = SimpleSymbol.valueOf(handler[0] + "$" + handler[1]);
-      addToFormEnvironment(name, new ModuleMethod(frame, (Integer) handler[2], name, 0));
-      addToEvents(handler[0], SimpleSymbol.valueOf((String) handler[1]));
-    }
+    defineEvent(frame, 21, a, "BackPressed");
+    defineEvent(frame, 22, a, "Initialize");
+    defineEvent(frame, 37, D, "AdLoaded");
+    defineEvent(frame, 38, Admob_Interstitial1, "AdLoaded");
+    defineEvent(frame, 39, Admob_Interstitial1, "AdFailedToLoad");
   }
 
   public Object Screen8$Initialize() {

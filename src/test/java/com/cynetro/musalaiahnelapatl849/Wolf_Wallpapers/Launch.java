@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -107,7 +110,7 @@ public class Launch {
     }
   }
 
-  private static void print(Activity activity) {
+  private static void print(Activity activity) throws Exception {
     System.out.println("== " + activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
     printViews(activity.getWindow().getDecorView());
     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -118,7 +121,10 @@ public class Launch {
     for (String wallpaper : new String[] {"wallpaper_home.png", "wallpaper_lock.png"}) {
       File file = new File(activity.getFilesDir(), wallpaper);
       if (file.exists()) {
-        Bitmap saved = BitmapFactory.decodeFile(file.getPath());
+        Bitmap saved;
+        try (InputStream in = new FileInputStream(file)) {
+          saved = BitmapFactory.decodeStream(in);
+        }
         System.out.printf("  %s saved: %dx%d, colour #%06X%n", wallpaper, saved.getWidth(),
             saved.getHeight(), saved.getPixel(0, 0) & 0xFFFFFF);
       }
@@ -145,6 +151,7 @@ public class Launch {
   }
 
   private static void screenshot(Activity activity, File file) throws Exception {
+    shadowOf(Looper.getMainLooper()).idle();
     View root = activity.getWindow().getDecorView().getRootView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
