@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-  static final String PACKAGE = Screen2.class.getPackage().getName();
 
   static View view(Form form, Symbol component) {
     return ((AndroidViewComponent) form.lookupInFormEnvironment(component)).getView();
@@ -59,9 +58,9 @@ public class HomeScreenTest {
   @Test
   public void setButtonsOpenTheirScreens() {
     view(home, Screen2.C0).performClick();
-    assertEquals(PACKAGE + ".Screen3", startedScreen(home));
+    assertEquals(Screen3.class.getName(), startedScreen(home));
     view(home, Screen2.U2).performClick();
-    assertEquals(PACKAGE + ".Screen8", startedScreen(home));
+    assertEquals(Screen8.class.getName(), startedScreen(home));
   }
 
   @Test
