@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-
   static View view(Form form, Symbol component) {
     return ((AndroidViewComponent) form.lookupInFormEnvironment(component)).getView();
   }
