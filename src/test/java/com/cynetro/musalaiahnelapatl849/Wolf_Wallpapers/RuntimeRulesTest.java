@@ -1,0 +1,78 @@
+package com.cynetro.musalaiahnelapatl849.Wolf_Wallpapers;
+
+import static com.cynetro.musalaiahnelapatl849.Wolf_Wallpapers.HomeScreenTest.text;
+import static com.cynetro.musalaiahnelapatl849.Wolf_Wallpapers.HomeScreenTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The runtime rules the screens rest on, through the home screen as the app builds it. */
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeRulesTest {
+  private final Screen2 home = Robolectric.buildActivity(Screen2.class).setup().get();
+
+  @Test
+  public void propertiesAreCoercedByTypeAndWhatIsMissingIsReported() {
+    runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.e0, IntNum.make(42), Screen2.k);
+    assertEquals("42", text(home, Screen2.Y));
+    runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, "30", Screen2.g);
+    assertEquals(30f, ((TextView) view(home, Screen2.Y)).getTextSize(), 0.01f);
+
+    assertThrows(IllegalArgumentException.class,
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.b0, "true", Screen2.i));
+    assertThrows(IllegalArgumentException.class,
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, "big", Screen2.g));
+    IllegalArgumentException noSetter = assertThrows(IllegalArgumentException.class,
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.Y, SimpleSymbol.valueOf("Picture"), "1.png", Screen2.k));
+    assertTrue(noSetter.getMessage(), noSetter.getMessage().contains("Picture"));
+    IllegalArgumentException noComponent = assertThrows(IllegalArgumentException.class,
+        () -> runtime.callComponentMethod(SimpleSymbol.valueOf("Label9"), Screen2.LoadAd));
+    assertTrue(noComponent.getMessage(), noComponent.getMessage().contains("Label9"));
+  }
+
+  @Test
+  public void lengthsFillShareOrTakeAPercentOfTheScreen() {
+    LinearLayout.LayoutParams scrollArea =
+        (LinearLayout.LayoutParams) view(home, Screen2.E).getLayoutParams();
+    assertEquals(0, scrollArea.height);
+    assertEquals(1f, scrollArea.weight, 0f);
+
+    int screenWidth = home.getResources().getDisplayMetrics().widthPixels;
+    LinearLayout.LayoutParams button =
+        (LinearLayout.LayoutParams) view(home, Screen2.C0).getLayoutParams();
+    assertEquals(screenWidth * 80 / 100, button.width);
+
+    assertThrows(IllegalArgumentException.class,
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.M, "0,0,0", Screen2.k));
+  }
+
+  @Test
+  public void eventsRunOnlyWhenRegisteredAndBound() {
+    Component button = (Component) home.lookupInFormEnvironment(Screen2.C0);
+    Screen2$frame frame = new Screen2$frame();
+    frame.form = home;
+    SimpleSymbol longClick = SimpleSymbol.valueOf("Button1$LongClick");
+    home.addToFormEnvironment(longClick, new ModuleMethod(frame, 35, longClick, 0));
+    assertFalse(home.dispatchEvent(button, "Button1", "LongClick", new Object[0]));
+    assertNull(shadowOf(home).getNextStartedActivity());
+
+    assertTrue(home.dispatchEvent(button, "Button1", "Click", new Object[0]));
+    assertEquals(Screen3.class.getName(),
+        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+  }
+}
