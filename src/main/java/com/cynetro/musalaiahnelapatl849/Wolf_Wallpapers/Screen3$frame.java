@@ -2173,7 +2173,7 @@ public class Screen3$frame extends ModuleBody {
             case 1:
                 break;
             case 2:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 break;
@@ -2193,7 +2193,7 @@ public class Screen3$frame extends ModuleBody {
             case 13:
                 break;
             case 14:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -2257,11 +2257,11 @@ public class Screen3$frame extends ModuleBody {
             case 10:
                 break;
             case 15:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2269,21 +2269,22 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
             case 16:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
+                // The third argument is not checked, as apply4 only compares it with #f.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
                 break;
             default:

@@ -1675,10 +1675,10 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        // Rejects the call when the first argument is not a Screen4. Each rejection code in this
+        // Rejects the call when the first argument is not a Bundle. Each rejection code in this
         // file is one higher per argument position. Example: -786431 for argument 1, -786430 for
         // argument 2, -786429 for argument 3 and -786428 for argument 4.
-        if (!(obj instanceof Screen4)) {
+        if (!(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1721,7 +1721,7 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof Screen4)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1811,11 +1811,11 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Screen4)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -1823,28 +1823,28 @@ public class Screen4$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Unlike selector 15, the fourth argument is not checked here, so any object is accepted at
+      // Unlike selector 15, the third argument is not checked here, so any object is accepted at
       // match time.
       case 16:
-        if (!(obj instanceof Screen4)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

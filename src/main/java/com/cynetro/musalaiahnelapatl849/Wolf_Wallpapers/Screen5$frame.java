@@ -497,12 +497,11 @@ public class Screen5$frame extends ModuleBody {
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
-            // Selectors 2 and 14 require a Screen5 instance here, even though apply1 casts
-            // selector 2's argument to Bundle. The matcher's test is the one that decides whether
-            // the call is accepted at all.
+            // Selector 2 requires onCreate's Bundle here and selector 14 an exception. The
+            // matcher's test is the one that decides whether the call is accepted at all.
             case 2:
             case 14:
-                if (obj instanceof Screen5) {
+                if (moduleMethod.selector == 2 ? obj instanceof Bundle : obj instanceof Throwable) {
                     $ctx.value1 = obj;
                     $ctx.proc = moduleMethod;
                     $ctx.pc = 1;
@@ -583,19 +582,19 @@ public class Screen5$frame extends ModuleBody {
             // All four arguments are type checked. A null fails instanceof, so null in any
             // position is rejected with that position's code.
             case 15:
-                if (obj instanceof Screen5) {
+                if (obj instanceof Component) {
                     $ctx.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         $ctx.value2 = obj2;
                         if (obj3 instanceof String) {
                             $ctx.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 $ctx.value4 = obj4;
                                 $ctx.proc = moduleMethod;
                                 $ctx.pc = 4;
                                 return 0;
                             }
-                            // -786428 is -786432 + 4, meaning argument 4 was not a String.
+                            // -786428 is -786432 + 4, meaning argument 4 was not an array.
                             return -786428;
                         }
                         return -786429;
@@ -603,23 +602,21 @@ public class Screen5$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Only the first three arguments are checked. The fourth is stored unchecked, whatever
-            // its type.
+            // Arguments 1, 2 and 4 are checked. The third is stored unchecked, whatever its
+            // type, as apply4 only compares it with #f.
             case 16:
-                if (obj instanceof Screen5) {
+                if (obj instanceof Component) {
                     $ctx.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         $ctx.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (obj4 instanceof Object[]) {
                             $ctx.value3 = obj3;
-                            // value4 is stored without a test. Its type is first enforced by the
-                            // Object[] cast in apply4.
                             $ctx.value4 = obj4;
                             $ctx.proc = moduleMethod;
                             $ctx.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -1653,8 +1650,7 @@ public class Screen5$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 return this.c.getSimpleName(obj);
-            // The matcher accepts selector 2 only for a Screen5 instance, but this branch casts to
-            // Bundle. A null argument casts without error and reaches onCreate as null.
+            // A null argument casts to Bundle without error and reaches onCreate as null.
             case 2: {
                 Bundle bundle;
                 try {
@@ -1767,9 +1763,9 @@ public class Screen5$frame extends ModuleBody {
                 // The four values are forwarded without any casts.
                 this.c.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
-            // The casts here shift the positions: argument 1 is cast to Component, argument 2 is
+            // The casts here follow match4's checks: argument 1 is cast to Component, argument 2 is
             // the component name, argument 3 is the event name and argument 4 is the argument
-            // array. A value that passed match4 may still fail one of these casts.
+            // array.
             case 15: {
                 Component component;
                 try {

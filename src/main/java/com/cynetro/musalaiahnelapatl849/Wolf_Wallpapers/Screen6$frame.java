@@ -1889,9 +1889,9 @@ public class Screen6$frame extends ModuleBody {
         return 0;
       case 2:
       case 14:
-        // Selectors 2 and 14 are accepted only when the argument is a Screen6 instance. Any other
-        // object gets the argument-1 bad-type result.
-        if (!(obj instanceof Screen6)) {
+        // Selector 2 is accepted only for onCreate's Bundle and selector 14 only for an exception.
+        // Any other object gets the argument-1 bad-type result.
+        if (!(moduleMethod.selector == 2 ? obj instanceof Bundle : obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1971,21 +1971,21 @@ public class Screen6$frame extends ModuleBody {
         // position: -786431 for argument 1, -786430 for argument 2, -786429 for argument 3 and
         // -786428 for argument 4. The slots for earlier arguments are already written when a later
         // check fails.
-        if (!(obj instanceof Screen6)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        // The third argument must be a String for both selector 15 and selector 16.
+        // Only selector 15 checks the third argument. Selector 16 stores it without a check.
         if (!(obj3 instanceof String)) {
           return -786429;
         }
         callContext.value3 = obj3;
-        // Only selector 15 checks the fourth argument. Selector 16 stores it without a check.
-        if (!(obj4 instanceof String)) {
+        // The fourth argument must be an Object[] for both selector 15 and selector 16.
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -1993,20 +1993,20 @@ public class Screen6$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Screen6)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument for selector 16 is stored without a check, as apply4 only compares
+        // it with #f.
         callContext.value3 = obj3;
-        // The fourth argument for selector 16 is stored without a check. Its type is first
-        // enforced by the Object[] cast in apply4.
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

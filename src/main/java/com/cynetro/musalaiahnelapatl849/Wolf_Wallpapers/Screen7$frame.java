@@ -1782,7 +1782,7 @@ public class Screen7$frame extends ModuleBody
       case 2:
         // A negative return rejects the call before apply1 runs. -786431 is Kawa's bad-type result
         // for argument 1, so the error names the first argument.
-        if (!(obj instanceof Screen7)) {
+        if (!(obj instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1826,7 +1826,7 @@ public class Screen7$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof Screen7)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1919,11 +1919,11 @@ public class Screen7$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Screen7)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // -786430 is the bad-type result for argument 2. Each later check in this case counts up
           // by one per argument position.
           return -786430;
@@ -1933,7 +1933,7 @@ public class Screen7$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -1941,19 +1941,19 @@ public class Screen7$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Screen7)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is stored without a type check on this selector.
         callContext.value3 = obj3;
-        // The fourth argument is stored without a type check on this selector.
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

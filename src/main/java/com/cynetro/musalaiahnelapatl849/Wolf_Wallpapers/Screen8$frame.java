@@ -256,7 +256,7 @@ public class Screen8$frame extends ModuleBody {
                 return 0;
             }
             case 2: {
-                if (value1 instanceof Screen8) {
+                if (value1 instanceof Bundle) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -306,7 +306,7 @@ public class Screen8$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (value1 instanceof Screen8) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -463,11 +463,11 @@ public class Screen8$frame extends ModuleBody {
             case 15: {
                 // A first-argument mismatch gives -786431, the second -786430, the third -786429
                 // and the fourth -786428.
-                if (!(value1 instanceof Screen8)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -475,7 +475,7 @@ public class Screen8$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -484,21 +484,21 @@ public class Screen8$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                // Same order of checks as case 15, except that the fourth argument is not
+                // Same order of checks as case 15, except that the third argument is not
                 // type-checked here.
-                if (!(value1 instanceof Screen8)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // value3 is stored without a check, so any value is accepted in that position.
                 callContext.value3 = value3;
-                // value4 is stored without a check, so any value is accepted in that position.
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

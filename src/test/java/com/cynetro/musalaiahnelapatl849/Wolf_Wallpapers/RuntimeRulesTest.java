@@ -9,11 +9,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -72,6 +75,29 @@ public class RuntimeRulesTest {
     assertNull(shadowOf(home).getNextStartedActivity());
 
     assertTrue(home.dispatchEvent(button, "Button1", "Click", new Object[0]));
+    assertEquals(Screen3.class.getName(),
+        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void framesMatchTheArgumentsTheirProceduresTake() throws Throwable {
+    Component button = (Component) home.lookupInFormEnvironment(Screen2.C0);
+    Object[] none = new Object[0];
+    CallContext context = new CallContext();
+    for (int n = 2; n <= 8; n++) {
+      ModuleBody frame = (ModuleBody) Class.forName(Screen2.class.getPackage().getName()
+          + ".Screen" + n + "$frame").getDeclaredConstructor().newInstance();
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 2, null, 1), new Bundle(), context));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 14, null, 1), new RuntimeException(), context));
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 16, null, 4), button, "Click", true, none, context));
+      assertEquals(-786428, frame.match4(new ModuleMethod(frame, 15, null, 4), button, "Button1", "Click", "Click", context));
+    }
+
+    Screen2$frame frame = new Screen2$frame();
+    frame.form = home;
+    ModuleMethod dispatch = new ModuleMethod(frame, 15, null, 4);
+    assertEquals(0, frame.match4(dispatch, button, "Button1", "Click", none, context));
+    assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
     assertEquals(Screen3.class.getName(),
         shadowOf(home).getNextStartedActivity().getComponent().getClassName());
   }
