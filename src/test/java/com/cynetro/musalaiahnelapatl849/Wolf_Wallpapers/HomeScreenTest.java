@@ -98,15 +98,16 @@ public class HomeScreenTest {
     }
 
     CallContext context = new CallContext();
-    assertEquals(-786431, frame.match4(dispatch, button, button, "Button1", "Click", context));
-    assertEquals(-786430, frame.match4(dispatch, home, "Button1", "Button1", "Click", context));
-    assertEquals(-786429, frame.match4(dispatch, home, button, 1, "Click", context));
-    assertEquals(-786428, frame.match4(dispatch, home, button, "Button1", 1, context));
-    assertEquals(0, frame.match4(dispatch, home, button, "Button1", "Click", context));
+    assertEquals(-786431, frame.match4(dispatch, "Button1", "Button1", "Click", new Object[0], context));
+    assertEquals(-786430, frame.match4(dispatch, button, button, "Click", new Object[0], context));
+    assertEquals(-786429, frame.match4(dispatch, button, "Button1", 1, new Object[0], context));
+    assertEquals(-786428, frame.match4(dispatch, button, "Button1", "Click", "Click", context));
+    assertEquals(0, frame.match4(dispatch, button, "Button1", "Click", new Object[0], context));
     assertEquals(4, context.pc);
     assertSame(dispatch, context.proc);
 
-    assertSame(Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
+    assertSame(Boolean.TRUE,
+        dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
     assertSame(Boolean.FALSE, dispatch.apply4(button, "Button1", "LongClick", new Object[0]));
 
     boolean[] seen = new boolean[1];

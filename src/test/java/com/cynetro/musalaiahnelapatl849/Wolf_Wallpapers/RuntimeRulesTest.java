@@ -80,7 +80,7 @@ public class RuntimeRulesTest {
   }
 
   @Test
-  public void framesMatchTheArgumentsTheirProceduresTake() throws Throwable {
+  public void framesMatchTheArgumentsTheirProceduresTake() throws Exception {
     Component button = (Component) home.lookupInFormEnvironment(Screen2.C0);
     Object[] none = new Object[0];
     CallContext context = new CallContext();
@@ -89,16 +89,8 @@ public class RuntimeRulesTest {
           + ".Screen" + n + "$frame").getDeclaredConstructor().newInstance();
       assertEquals(0, frame.match1(new ModuleMethod(frame, 2, null, 1), new Bundle(), context));
       assertEquals(0, frame.match1(new ModuleMethod(frame, 14, null, 1), new RuntimeException(), context));
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 15, null, 4), button, "Button1", "Click", none, context));
       assertEquals(0, frame.match4(new ModuleMethod(frame, 16, null, 4), button, "Click", true, none, context));
-      assertEquals(-786428, frame.match4(new ModuleMethod(frame, 15, null, 4), button, "Button1", "Click", "Click", context));
     }
-
-    Screen2$frame frame = new Screen2$frame();
-    frame.form = home;
-    ModuleMethod dispatch = new ModuleMethod(frame, 15, null, 4);
-    assertEquals(0, frame.match4(dispatch, button, "Button1", "Click", none, context));
-    assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
-    assertEquals(Screen3.class.getName(),
-        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
   }
 }
