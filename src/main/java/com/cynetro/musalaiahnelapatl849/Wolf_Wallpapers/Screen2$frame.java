@@ -483,354 +483,355 @@ public class Screen2$frame extends ModuleBody
     // change to one should be made to its twin so both paths give the component the same state.
     case 76: 
       // Each setter takes the component, the property, the value, and the type used to coerce that
-      // value. The string "0,0,0,0" goes with the type k, like the other text values here.
-      runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.N, "0,0,0,0", Screen2.k);
+      // value. The string "0,0,0,0" goes with asText, like the other text values here.
+      runtime.setAndCoerceProperty$Ex(Screen2.Admob_Banner1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Admob_Banner1, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 75: 
-      runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.y, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Admob_Banner1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Admob_Banner1, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 74: 
-      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.Padding, "0,0,0,0", Screen2.asText);
       // Order matters only if a property set depends on an earlier one; the last call's result is
       // what the procedure returns.
-      return runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.O, Screen2.L, Screen2.g);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 73: 
-      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.O, Screen2.L, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement7, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 72: 
-      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.K, Screen2.g3, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement8, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement8, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement8, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 71: 
-      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.K, Screen2.g3, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.e3, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement8, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement8, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement8, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 70: 
       return this.form.Button6$Click();
     case 69: 
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.I, Screen2.W2, Screen2.g);
-      // Boolean values go with the coercion type i, which is paired with TRUE and FALSE everywhere
-      // in this file.
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.K, Screen2.X2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.BackgroundColor, Screen2.lightGrey, Screen2.asNumber);
+      // Boolean values go with the coercion type asBoolean, which is paired with TRUE and FALSE
+      // everywhere in this file.
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Margin, "0,0,0,0", Screen2.asText);
       // Visible label text is written inline, so changing the wording is done here and in the twin
       // case.
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.e0, "Privacy Policy", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.O, Screen2.Y2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Text, "Privacy Policy", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 68: 
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.I, Screen2.W2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.K, Screen2.X2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.e0, "Privacy Policy", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.U2, Screen2.O, Screen2.Y2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.BackgroundColor, Screen2.lightGrey, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Text, "Privacy Policy", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button6, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 67: 
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.I, Screen2.O2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.K, Screen2.P2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.O, Screen2.Q2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 66: 
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.I, Screen2.O2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.K, Screen2.P2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.M2, Screen2.O, Screen2.Q2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement6, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 65: 
-      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.K, Screen2.I2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement7, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement7, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement7, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 64: 
-      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.K, Screen2.I2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.G2, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement7, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement7, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement7, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 63: 
       return this.form.Button5$Click();
     case 62: 
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.I, Screen2.y2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.K, Screen2.z2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.M, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.BackgroundColor, Screen2.lightGreen, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Margin, "0,0,0,0", Screen2.asText);
       // Set 5 uses the same property sequence as sets 1 through 4, differing only in component,
       // label and value constants.
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.e0, "Wolf Wallpapers Set 5", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.O, Screen2.A2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Text, "Wolf Wallpapers Set 5", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 61: 
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.I, Screen2.y2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.K, Screen2.z2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.e0, "Wolf Wallpapers Set 5", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.w2, Screen2.O, Screen2.A2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.BackgroundColor, Screen2.lightGreen, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Text, "Wolf Wallpapers Set 5", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button5, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 60: 
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.I, Screen2.q2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.K, Screen2.r2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.O, Screen2.s2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 59: 
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.I, Screen2.q2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.K, Screen2.r2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.o2, Screen2.O, Screen2.s2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement5, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 58: 
-      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.K, Screen2.k2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement6, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement6, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement6, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 57: 
-      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.K, Screen2.k2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement6, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement6, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement6, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 56: 
       return this.form.Button4$Click();
     case 55: 
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.I, Screen2.a2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.K, Screen2.b2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.e0, "Wolf Wallpapers Set 4", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.O, Screen2.c2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.BackgroundColor, Screen2.lightOrange, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Text, "Wolf Wallpapers Set 4", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 54: 
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.I, Screen2.a2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.K, Screen2.b2, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.e0, "Wolf Wallpapers Set 4", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.O, Screen2.c2, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.BackgroundColor, Screen2.lightOrange, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Text, "Wolf Wallpapers Set 4", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button4, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 53: 
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.I, Screen2.S1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.K, Screen2.T1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.O, Screen2.U1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 52: 
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.I, Screen2.S1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.K, Screen2.T1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.Q1, Screen2.O, Screen2.U1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement4, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 51: 
-      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.K, Screen2.M1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement5, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement5, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement5, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 50: 
-      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.K, Screen2.M1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.K1, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement5, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement5, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement5, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 49: 
       return this.form.Button3$Click();
     case 48: 
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.I, Screen2.C1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.K, Screen2.D1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.e0, "Wolf Wallpapers Set 3", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.O, Screen2.E1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.BackgroundColor, Screen2.lightPurple, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Text, "Wolf Wallpapers Set 3", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 47: 
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.I, Screen2.C1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.K, Screen2.D1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.e0, "Wolf Wallpapers Set 3", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.A1, Screen2.O, Screen2.E1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.BackgroundColor, Screen2.lightPurple, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Text, "Wolf Wallpapers Set 3", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button3, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 46: 
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.I, Screen2.u1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.K, Screen2.v1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.O, Screen2.w1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 45: 
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.I, Screen2.u1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.K, Screen2.v1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.s1, Screen2.O, Screen2.w1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement3, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 44: 
-      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.K, Screen2.o1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement4, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement4, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement4, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 43: 
-      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.K, Screen2.o1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.m1, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement4, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement4, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement4, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 42: 
       return this.form.Button2$Click();
     case 41: 
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.I, Screen2.e1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.K, Screen2.f1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.e0, "Wolf Wallpapers Set 2", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.O, Screen2.g1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.BackgroundColor, Screen2.lightTeal, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Text, "Wolf Wallpapers Set 2", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 40: 
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.I, Screen2.e1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.K, Screen2.f1, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.e0, "Wolf Wallpapers Set 2", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.c1, Screen2.O, Screen2.g1, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.BackgroundColor, Screen2.lightTeal, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Text, "Wolf Wallpapers Set 2", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button2, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 39: 
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.I, Screen2.W0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.K, Screen2.X0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.O, Screen2.Y0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 38: 
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.I, Screen2.W0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.K, Screen2.X0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.U0, Screen2.O, Screen2.Y0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement2, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 37: 
-      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.K, Screen2.Q0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement3, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement3, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement3, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 36: 
-      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.K, Screen2.Q0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement3, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement3, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement3, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 35: 
       return this.form.Button1$Click();
     case 34: 
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.I, Screen2.E0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.K, Screen2.G0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.e0, "Wolf Wallpapers Set 1", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.O, Screen2.H0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.BackgroundColor, Screen2.lightBlue, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Text, "Wolf Wallpapers Set 1", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 33: 
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.I, Screen2.E0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.c0, Screen2.F0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.K, Screen2.G0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.e0, "Wolf Wallpapers Set 1", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.O, Screen2.H0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.BackgroundColor, Screen2.lightBlue, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.FontSize, Screen2.buttonFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Height, Screen2.buttonHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Text, "Wolf Wallpapers Set 1", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Width, Screen2.buttonWidth, Screen2.asNumber);
     case 32: 
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.I, Screen2.w0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.K, Screen2.x0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.O, Screen2.y0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 31: 
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.u0, Screen2.v0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.I, Screen2.w0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.K, Screen2.x0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.s0, Screen2.O, Screen2.y0, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.AlignVertical, Screen2.verticalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Height, Screen2.automatic, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.HorizontalArrangement1, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 30: 
-      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.K, Screen2.o0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement2, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement2, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement2, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 29: 
-      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.K, Screen2.o0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.m0, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement2, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement2, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement2, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 28: 
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.I, Screen2.a0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, Screen2.d0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.N, "0,0,0,0", Screen2.k);
-      // This welcome label sets two properties the set buttons do not, f0 and h0, and also sets N.
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.e0, "Welcome To Wolf Wallpapers", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.f0, Screen2.g0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.h0, Screen2.i0, Screen2.g);
-      return runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.O, Screen2.L, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.FontSize, Screen2.titleFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      // This welcome label sets two properties the set buttons do not, TextAlignment and TextColor,
+      // and also sets Padding.
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Text, "Welcome To Wolf Wallpapers", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.TextAlignment, Screen2.textCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.TextColor, Screen2.white, Screen2.asNumber);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 27: 
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.I, Screen2.a0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.b0, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, Screen2.d0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.N, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.e0, "Welcome To Wolf Wallpapers", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.f0, Screen2.g0, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.h0, Screen2.i0, Screen2.g);
-      return runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.O, Screen2.L, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.BackgroundColor, Screen2.transparent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.FontBold, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.FontSize, Screen2.titleFontSize, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Text, "Welcome To Wolf Wallpapers", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.TextAlignment, Screen2.textCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.TextColor, Screen2.white, Screen2.asNumber);
+      return runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 26: 
-      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.K, Screen2.U, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement1, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement1, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 25: 
-      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.K, Screen2.U, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.M, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.S, Screen2.N, "0,0,0,0", Screen2.k);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement1, Screen2.Height, Screen2.spacerHeight, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalArrangement1, Screen2.Padding, "0,0,0,0", Screen2.asText);
     case 24: 
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.I, Screen2.J, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.K, Screen2.L, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.O, Screen2.L, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.BackgroundColor, Screen2.darkBlueGrey, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Height, Screen2.fillParent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     case 23: 
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.G, Screen2.H, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.I, Screen2.J, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.K, Screen2.L, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.M, "0,0,0,0", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.N, "0,0,0,0", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.E, Screen2.O, Screen2.L, Screen2.g);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.AlignHorizontal, Screen2.horizontalCenter, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.BackgroundColor, Screen2.darkBlueGrey, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Height, Screen2.fillParent, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Margin, "0,0,0,0", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Padding, "0,0,0,0", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.VerticalScrollArrangement1, Screen2.Width, Screen2.fillParent, Screen2.asNumber);
     // Lifecycle handlers return the form method's own result, as the button clicks do.
     case 22: 
       return this.form.Screen2$Initialize();
     case 21: 
       return this.form.Screen2$BackPressed();
-    // Form-level properties for the screen itself. String values use type k and booleans use type
-    // i; the literal "Screen2" is tied to the screen's name.
+    // Form-level properties for the screen itself. String values use type asText and booleans use
+    // asBoolean; the literal "Screen2" is tied to the screen's name.
     case 20: 
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.e, Screen2.f, Screen2.g);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.h, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.j, "Wolf_Wallpapers", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.l, "user", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.m, Boolean.FALSE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.n, Boolean.TRUE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.o, Boolean.FALSE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.p, Boolean.FALSE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.q, Boolean.FALSE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.r, "Responsive", Screen2.k);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.s, Boolean.FALSE, Screen2.i);
-      runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.t, "Screen2", Screen2.k);
-      return runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.u, Boolean.FALSE, Screen2.i);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.AccentColor, Screen2.pink, Screen2.asNumber);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.ActionBar, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.AppName, "Wolf_Wallpapers", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.ScreenOrientation, "user", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.BigDefaultText, Boolean.FALSE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.ShowListsAsJson, Boolean.TRUE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.HighContrast, Boolean.FALSE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.Scrollable, Boolean.FALSE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.ShowStatusBar, Boolean.FALSE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.Sizing, "Responsive", Screen2.asText);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.TitleVisible, Boolean.FALSE, Screen2.asBoolean);
+      runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.Title, "Screen2", Screen2.asText);
+      return runtime.setAndCoerceProperty$Ex(Screen2.formName, Screen2.ShowFeedback, Boolean.FALSE, Screen2.asBoolean);
     // Runs the form's definition step and returns the empty value rather than its result.
     case 19: 
       this.form.$define();

@@ -42,7 +42,7 @@ public class Screen3$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 20:
-                return Screen3.d3();
+                return Screen3.formProperties();
             case 21:
                 // Event handlers run on the bound instance through this.screen. The surrounding
                 // cases call static members of Screen3 instead.
@@ -50,1053 +50,1053 @@ public class Screen3$frame extends ModuleBody {
             case 22:
                 return this.screen.Screen3$Initialize();
             case 23:
-                return Screen3.o3();
+                return Screen3.verticalScrollArrangement1Properties();
             case 24:
-                return Screen3.z3();
+                return Screen3.verticalScrollArrangement1Init();
             case 25:
-                return Screen3.K3();
+                return Screen3.horizontalArrangement1Properties();
             case 26:
-                return Screen3.V3();
+                return Screen3.horizontalArrangement1Init();
             case 27:
-                return Screen3.g4();
+                return Screen3.image1Properties();
             case 28:
-                return Screen3.r4();
+                return Screen3.image1Init();
             case 29:
                 return this.screen.Image1$Click();
             case 30:
-                return Screen3.j();
+                return Screen3.horizontalArrangement2Properties();
             case 31:
-                return Screen3.u();
+                return Screen3.horizontalArrangement2Init();
             case 32:
-                return Screen3.F();
+                return Screen3.image2Properties();
             case 33:
-                return Screen3.Q();
+                return Screen3.image2Init();
             case 34:
                 return this.screen.Image2$Click();
             case 35:
-                return Screen3.b0();
+                return Screen3.horizontalArrangement3Properties();
             case 36:
-                return Screen3.m0();
+                return Screen3.horizontalArrangement3Init();
             case 37:
-                return Screen3.x0();
+                return Screen3.image3Properties();
             case 38:
-                return Screen3.I0();
+                return Screen3.image3Init();
             case 39:
                 return this.screen.Image3$Click();
             case 40:
-                return Screen3.T0();
+                return Screen3.horizontalArrangement4Properties();
             case 41:
-                return Screen3.e1();
+                return Screen3.horizontalArrangement4Init();
             case 42:
-                return Screen3.p1();
+                return Screen3.image4Properties();
             case 43:
-                return Screen3.A1();
+                return Screen3.image4Init();
             case 44:
                 return this.screen.Image4$Click();
             case 45:
-                return Screen3.L1();
+                return Screen3.horizontalArrangement5Properties();
             case 46:
-                return Screen3.W1();
+                return Screen3.horizontalArrangement5Init();
             case 47:
-                return Screen3.h2();
+                return Screen3.image5Properties();
             case 48:
-                return Screen3.s2();
+                return Screen3.image5Init();
             case 49:
                 return this.screen.Image5$Click();
             case 50:
-                return Screen3.D2();
+                return Screen3.horizontalArrangement6Properties();
             case 51:
-                return Screen3.O2();
+                return Screen3.horizontalArrangement6Init();
             case 52:
-                return Screen3.Z2();
+                return Screen3.image6Properties();
             case 53:
-                return Screen3.c3();
+                return Screen3.image6Init();
             case 54:
                 return this.screen.Image6$Click();
             case 55:
-                return Screen3.e3();
+                return Screen3.horizontalArrangement7Properties();
             case 56:
-                return Screen3.f3();
+                return Screen3.horizontalArrangement7Init();
             case 57:
-                return Screen3.g3();
+                return Screen3.image7Properties();
             case 58:
-                return Screen3.h3();
+                return Screen3.image7Init();
             case 59:
                 return this.screen.Image7$Click();
             case 60:
-                return Screen3.i3();
+                return Screen3.horizontalArrangement8Properties();
             case 61:
-                return Screen3.j3();
+                return Screen3.horizontalArrangement8Init();
             case 62:
-                return Screen3.k3();
+                return Screen3.image8Properties();
             case 63:
-                return Screen3.l3();
+                return Screen3.image8Init();
             case 64:
                 return this.screen.Image8$Click();
             case 65:
-                return Screen3.m3();
+                return Screen3.horizontalArrangement9Properties();
             case 66:
-                return Screen3.n3();
+                return Screen3.horizontalArrangement9Init();
             case 67:
-                return Screen3.p3();
+                return Screen3.image9Properties();
             case 68:
-                return Screen3.q3();
+                return Screen3.image9Init();
             case 69:
                 return this.screen.Image9$Click();
             case 70:
-                return Screen3.r3();
+                return Screen3.horizontalArrangement10Properties();
             case 71:
-                return Screen3.s3();
+                return Screen3.horizontalArrangement10Init();
             case 72:
-                return Screen3.t3();
+                return Screen3.image10Properties();
             case 73:
-                return Screen3.u3();
+                return Screen3.image10Init();
             case 74:
                 return this.screen.Image10$Click();
             case 75:
-                return Screen3.v3();
+                return Screen3.horizontalArrangement11Properties();
             case 76:
-                return Screen3.w3();
+                return Screen3.horizontalArrangement11Init();
             case 77:
-                return Screen3.x3();
+                return Screen3.image11Properties();
             case 78:
-                return Screen3.y3();
+                return Screen3.image11Init();
             case 79:
                 return this.screen.Image11$Click();
             case 80:
-                return Screen3.A3();
+                return Screen3.horizontalArrangement12Properties();
             case 81:
-                return Screen3.B3();
+                return Screen3.horizontalArrangement12Init();
             case 82:
-                return Screen3.C3();
+                return Screen3.image12Properties();
             case 83:
-                return Screen3.D3();
+                return Screen3.image12Init();
             case 84:
                 return this.screen.Image12$Click();
             case 85:
-                return Screen3.E3();
+                return Screen3.horizontalArrangement13Properties();
             case 86:
-                return Screen3.F3();
+                return Screen3.horizontalArrangement13Init();
             case 87:
-                return Screen3.G3();
+                return Screen3.image13Properties();
             case 88:
-                return Screen3.H3();
+                return Screen3.image13Init();
             case 89:
                 return this.screen.Image13$Click();
             case 90:
-                return Screen3.I3();
+                return Screen3.horizontalArrangement14Properties();
             case 91:
-                return Screen3.J3();
+                return Screen3.horizontalArrangement14Init();
             case 92:
-                return Screen3.L3();
+                return Screen3.image14Properties();
             case 93:
-                return Screen3.M3();
+                return Screen3.image14Init();
             case 94:
                 return this.screen.Image14$Click();
             case 95:
-                return Screen3.N3();
+                return Screen3.horizontalArrangement15Properties();
             case 96:
-                return Screen3.O3();
+                return Screen3.horizontalArrangement15Init();
             case 97:
-                return Screen3.P3();
+                return Screen3.image15Properties();
             case 98:
-                return Screen3.Q3();
+                return Screen3.image15Init();
             case 99:
                 return this.screen.Image15$Click();
             case 100:
-                return Screen3.R3();
+                return Screen3.horizontalArrangement16Properties();
             case 101:
-                return Screen3.S3();
+                return Screen3.horizontalArrangement16Init();
             case 102:
-                return Screen3.T3();
+                return Screen3.image16Properties();
             case 103:
-                return Screen3.U3();
+                return Screen3.image16Init();
             case 104:
                 return this.screen.Image16$Click();
             case 105:
-                return Screen3.W3();
+                return Screen3.horizontalArrangement17Properties();
             case 106:
-                return Screen3.X3();
+                return Screen3.horizontalArrangement17Init();
             case 107:
-                return Screen3.Y3();
+                return Screen3.image17Properties();
             case 108:
-                return Screen3.Z3();
+                return Screen3.image17Init();
             case 109:
                 return this.screen.Image17$Click();
             case 110:
-                return Screen3.a4();
+                return Screen3.horizontalArrangement18Properties();
             case 111:
-                return Screen3.b4();
+                return Screen3.horizontalArrangement18Init();
             case 112:
-                return Screen3.c4();
+                return Screen3.image18Properties();
             case 113:
-                return Screen3.d4();
+                return Screen3.image18Init();
             case 114:
                 return this.screen.Image18$Click();
             case 115:
-                return Screen3.e4();
+                return Screen3.horizontalArrangement19Properties();
             case 116:
-                return Screen3.f4();
+                return Screen3.horizontalArrangement19Init();
             case 117:
-                return Screen3.h4();
+                return Screen3.image19Properties();
             case 118:
-                return Screen3.i4();
+                return Screen3.image19Init();
             case 119:
                 return this.screen.Image19$Click();
             case 120:
-                return Screen3.j4();
+                return Screen3.horizontalArrangement20Properties();
             case 121:
-                return Screen3.k4();
+                return Screen3.horizontalArrangement20Init();
             case 122:
-                return Screen3.l4();
+                return Screen3.image20Properties();
             case 123:
-                return Screen3.m4();
+                return Screen3.image20Init();
             case 124:
                 return this.screen.Image20$Click();
             case 125:
-                return Screen3.n4();
+                return Screen3.verticalScrollArrangement2Properties();
             case 126:
-                return Screen3.o4();
+                return Screen3.verticalScrollArrangement2Init();
             case 127:
-                return Screen3.p4();
+                return Screen3.verticalArrangement1Properties();
             case 128:
-                return Screen3.q4();
+                return Screen3.verticalArrangement1Init();
             case 129:
-                return Screen3.s4();
+                return Screen3.image21Properties();
             case 130:
-                return Screen3.t4();
+                return Screen3.image21Init();
             case 131:
-                return Screen3.u4();
+                return Screen3.horizontalArrangement21Properties();
             case 132:
-                return Screen3.v4();
+                return Screen3.horizontalArrangement21Init();
             case 133:
-                return Screen3.w4();
+                return Screen3.button1Properties();
             case 134:
-                return Screen3.x4();
+                return Screen3.button1Init();
             case 135:
                 return this.screen.Button1$Click();
             case 136:
-                return Screen3.y4();
+                return Screen3.horizontalArrangement41Properties();
             case 137:
-                return Screen3.z4();
+                return Screen3.horizontalArrangement41Init();
             case 138:
-                return Screen3.A4();
+                return Screen3.button2Properties();
             case 139:
-                return Screen3.B4();
+                return Screen3.button2Init();
             case 140:
                 return this.screen.Button2$Click();
             case 141:
-                return Screen3.k();
+                return Screen3.verticalArrangement2Properties();
             case 142:
-                return Screen3.l();
+                return Screen3.verticalArrangement2Init();
             case 143:
-                return Screen3.m();
+                return Screen3.image22Properties();
             case 144:
-                return Screen3.n();
+                return Screen3.image22Init();
             case 145:
-                return Screen3.o();
+                return Screen3.horizontalArrangement22Properties();
             case 146:
-                return Screen3.p();
+                return Screen3.horizontalArrangement22Init();
             case 147:
-                return Screen3.q();
+                return Screen3.button3Properties();
             case 148:
-                return Screen3.r();
+                return Screen3.button3Init();
             case 149:
                 return this.screen.Button3$Click();
             case 150:
-                return Screen3.s();
+                return Screen3.horizontalArrangement42Properties();
             case 151:
-                return Screen3.t();
+                return Screen3.horizontalArrangement42Init();
             case 152:
-                return Screen3.v();
+                return Screen3.button4Properties();
             case 153:
-                return Screen3.w();
+                return Screen3.button4Init();
             case 154:
                 return this.screen.Button4$Click();
             case 155:
-                return Screen3.x();
+                return Screen3.verticalArrangement3Properties();
             case 156:
-                return Screen3.y();
+                return Screen3.verticalArrangement3Init();
             case 157:
-                return Screen3.z();
+                return Screen3.image23Properties();
             case 158:
-                return Screen3.A();
+                return Screen3.image23Init();
             case 159:
-                return Screen3.B();
+                return Screen3.horizontalArrangement23Properties();
             case 160:
-                return Screen3.C();
+                return Screen3.horizontalArrangement23Init();
             case 161:
-                return Screen3.D();
+                return Screen3.button5Properties();
             case 162:
-                return Screen3.E();
+                return Screen3.button5Init();
             case 163:
                 return this.screen.Button5$Click();
             case 164:
-                return Screen3.G();
+                return Screen3.horizontalArrangement43Properties();
             case 165:
-                return Screen3.H();
+                return Screen3.horizontalArrangement43Init();
             case 166:
-                return Screen3.I();
+                return Screen3.button6Properties();
             case 167:
-                return Screen3.J();
+                return Screen3.button6Init();
             case 168:
                 return this.screen.Button6$Click();
             case 169:
-                return Screen3.K();
+                return Screen3.verticalArrangement4Properties();
             case 170:
-                return Screen3.L();
+                return Screen3.verticalArrangement4Init();
             case 171:
-                return Screen3.M();
+                return Screen3.image24Properties();
             case 172:
-                return Screen3.N();
+                return Screen3.image24Init();
             case 173:
-                return Screen3.O();
+                return Screen3.horizontalArrangement24Properties();
             case 174:
-                return Screen3.P();
+                return Screen3.horizontalArrangement24Init();
             case 175:
-                return Screen3.R();
+                return Screen3.button7Properties();
             case 176:
-                return Screen3.S();
+                return Screen3.button7Init();
             case 177:
                 return this.screen.Button7$Click();
             case 178:
-                return Screen3.T();
+                return Screen3.horizontalArrangement44Properties();
             case 179:
-                return Screen3.U();
+                return Screen3.horizontalArrangement44Init();
             case 180:
                 // Selectors 353 and 354 run identical property setup on the same component. If one
                 // is edited, the other must be edited the same way, or the two call paths will
                 // diverge.
-                return Screen3.V();
+                return Screen3.button8Properties();
             case 181:
-                return Screen3.W();
+                return Screen3.button8Init();
             case 182:
                 return this.screen.Button8$Click();
             case 183:
-                return Screen3.X();
+                return Screen3.verticalArrangement5Properties();
             case 184:
-                return Screen3.Y();
+                return Screen3.verticalArrangement5Init();
             case 185:
-                return Screen3.Z();
+                return Screen3.image25Properties();
             case 186:
-                return Screen3.a0();
+                return Screen3.image25Init();
             case 187:
-                return Screen3.c0();
+                return Screen3.horizontalArrangement25Properties();
             case 188:
-                return Screen3.d0();
+                return Screen3.horizontalArrangement25Init();
             case 189:
-                return Screen3.e0();
+                return Screen3.button9Properties();
             case 190:
-                return Screen3.f0();
+                return Screen3.button9Init();
             case 191:
                 return this.screen.Button9$Click();
             case 192:
-                return Screen3.g0();
+                return Screen3.horizontalArrangement45Properties();
             case 193:
-                return Screen3.h0();
+                return Screen3.horizontalArrangement45Init();
             case 194:
-                return Screen3.i0();
+                return Screen3.button10Properties();
             case 195:
-                return Screen3.j0();
+                return Screen3.button10Init();
             case 196:
                 return this.screen.Button10$Click();
             case 197:
-                return Screen3.k0();
+                return Screen3.verticalArrangement6Properties();
             case 198:
-                return Screen3.l0();
+                return Screen3.verticalArrangement6Init();
             case 199:
-                return Screen3.n0();
+                return Screen3.image26Properties();
             case 200:
-                return Screen3.o0();
+                return Screen3.image26Init();
             case 201:
-                return Screen3.p0();
+                return Screen3.horizontalArrangement26Properties();
             case 202:
-                return Screen3.q0();
+                return Screen3.horizontalArrangement26Init();
             case 203:
-                return Screen3.r0();
+                return Screen3.button11Properties();
             case 204:
-                return Screen3.s0();
+                return Screen3.button11Init();
             case 205:
                 return this.screen.Button11$Click();
             case 206:
-                return Screen3.t0();
+                return Screen3.horizontalArrangement46Properties();
             case 207:
-                return Screen3.u0();
+                return Screen3.horizontalArrangement46Init();
             case 208:
-                return Screen3.v0();
+                return Screen3.button12Properties();
             case 209:
-                return Screen3.w0();
+                return Screen3.button12Init();
             case 210:
                 return this.screen.Button12$Click();
             case 211:
-                return Screen3.y0();
+                return Screen3.verticalArrangement7Properties();
             case 212:
-                return Screen3.z0();
+                return Screen3.verticalArrangement7Init();
             case 213:
-                return Screen3.A0();
+                return Screen3.image27Properties();
             case 214:
-                return Screen3.B0();
+                return Screen3.image27Init();
             case 215:
-                return Screen3.C0();
+                return Screen3.horizontalArrangement27Properties();
             case 216:
-                return Screen3.D0();
+                return Screen3.horizontalArrangement27Init();
             case 217:
-                return Screen3.E0();
+                return Screen3.button13Properties();
             case 218:
-                return Screen3.F0();
+                return Screen3.button13Init();
             case 219:
                 return this.screen.Button13$Click();
             case 220:
-                return Screen3.G0();
+                return Screen3.horizontalArrangement47Properties();
             case 221:
-                return Screen3.H0();
+                return Screen3.horizontalArrangement47Init();
             case 222:
-                return Screen3.J0();
+                return Screen3.button14Properties();
             case 223:
-                return Screen3.K0();
+                return Screen3.button14Init();
             case 224:
                 return this.screen.Button14$Click();
             case 225:
-                return Screen3.L0();
+                return Screen3.verticalArrangement8Properties();
             case 226:
-                return Screen3.M0();
+                return Screen3.verticalArrangement8Init();
             case 227:
-                return Screen3.N0();
+                return Screen3.image28Properties();
             case 228:
-                return Screen3.O0();
+                return Screen3.image28Init();
             case 229:
-                return Screen3.P0();
+                return Screen3.horizontalArrangement28Properties();
             case 230:
-                return Screen3.Q0();
+                return Screen3.horizontalArrangement28Init();
             case 231:
-                return Screen3.R0();
+                return Screen3.button15Properties();
             case 232:
-                return Screen3.S0();
+                return Screen3.button15Init();
             case 233:
                 return this.screen.Button15$Click();
             case 234:
-                return Screen3.U0();
+                return Screen3.horizontalArrangement48Properties();
             case 235:
-                return Screen3.V0();
+                return Screen3.horizontalArrangement48Init();
             case 236:
-                return Screen3.W0();
+                return Screen3.button16Properties();
             case 237:
-                return Screen3.X0();
+                return Screen3.button16Init();
             case 238:
                 return this.screen.Button16$Click();
             case 239:
-                return Screen3.Y0();
+                return Screen3.verticalArrangement9Properties();
             case 240:
-                return Screen3.Z0();
+                return Screen3.verticalArrangement9Init();
             case 241:
-                return Screen3.a1();
+                return Screen3.image29Properties();
             case 242:
-                return Screen3.b1();
+                return Screen3.image29Init();
             case 243:
-                return Screen3.c1();
+                return Screen3.horizontalArrangement29Properties();
             case 244:
-                return Screen3.d1();
+                return Screen3.horizontalArrangement29Init();
             case 245:
-                return Screen3.f1();
+                return Screen3.button17Properties();
             case 246:
-                return Screen3.g1();
+                return Screen3.button17Init();
             case 247:
                 return this.screen.Button17$Click();
             case 248:
-                return Screen3.h1();
+                return Screen3.horizontalArrangement49Properties();
             case 249:
-                return Screen3.i1();
+                return Screen3.horizontalArrangement49Init();
             case 250:
-                return Screen3.j1();
+                return Screen3.button18Properties();
             case 251:
-                return Screen3.k1();
+                return Screen3.button18Init();
             case 252:
                 return this.screen.Button18$Click();
             case 253:
-                return Screen3.l1();
+                return Screen3.verticalArrangement10Properties();
             case 254:
-                return Screen3.m1();
+                return Screen3.verticalArrangement10Init();
             case 255:
-                return Screen3.n1();
+                return Screen3.image30Properties();
             case 256:
-                return Screen3.o1();
+                return Screen3.image30Init();
             case 257:
-                return Screen3.q1();
+                return Screen3.horizontalArrangement30Properties();
             case 258:
-                return Screen3.r1();
+                return Screen3.horizontalArrangement30Init();
             case 259:
-                return Screen3.s1();
+                return Screen3.button19Properties();
             case 260:
-                return Screen3.t1();
+                return Screen3.button19Init();
             case 261:
                 return this.screen.Button19$Click();
             case 262:
-                return Screen3.u1();
+                return Screen3.horizontalArrangement50Properties();
             case 263:
-                return Screen3.v1();
+                return Screen3.horizontalArrangement50Init();
             case 264:
-                return Screen3.w1();
+                return Screen3.button20Properties();
             case 265:
-                return Screen3.x1();
+                return Screen3.button20Init();
             case 266:
                 return this.screen.Button20$Click();
             case 267:
-                return Screen3.y1();
+                return Screen3.verticalArrangement11Properties();
             case 268:
-                return Screen3.z1();
+                return Screen3.verticalArrangement11Init();
             case 269:
-                return Screen3.B1();
+                return Screen3.image31Properties();
             case 270:
-                return Screen3.C1();
+                return Screen3.image31Init();
             case 271:
-                return Screen3.D1();
+                return Screen3.horizontalArrangement31Properties();
             case 272:
-                return Screen3.E1();
+                return Screen3.horizontalArrangement31Init();
             case 273:
-                return Screen3.F1();
+                return Screen3.button21Properties();
             case 274:
-                return Screen3.G1();
+                return Screen3.button21Init();
             case 275:
                 return this.screen.Button21$Click();
             case 276:
-                return Screen3.H1();
+                return Screen3.horizontalArrangement51Properties();
             case 277:
-                return Screen3.I1();
+                return Screen3.horizontalArrangement51Init();
             case 278:
-                return Screen3.J1();
+                return Screen3.button22Properties();
             case 279:
-                return Screen3.K1();
+                return Screen3.button22Init();
             case 280:
                 return this.screen.Button22$Click();
             case 281:
-                return Screen3.M1();
+                return Screen3.verticalArrangement12Properties();
             case 282:
-                return Screen3.N1();
+                return Screen3.verticalArrangement12Init();
             case 283:
-                return Screen3.O1();
+                return Screen3.image32Properties();
             case 284:
-                return Screen3.P1();
+                return Screen3.image32Init();
             case 285:
-                return Screen3.Q1();
+                return Screen3.horizontalArrangement32Properties();
             case 286:
-                return Screen3.R1();
+                return Screen3.horizontalArrangement32Init();
             case 287:
-                return Screen3.S1();
+                return Screen3.button23Properties();
             case 288:
-                return Screen3.T1();
+                return Screen3.button23Init();
             case 289:
                 return this.screen.Button23$Click();
             case 290:
-                return Screen3.U1();
+                return Screen3.horizontalArrangement52Properties();
             case 291:
-                return Screen3.V1();
+                return Screen3.horizontalArrangement52Init();
             case 292:
-                return Screen3.X1();
+                return Screen3.button24Properties();
             case 293:
-                return Screen3.Y1();
+                return Screen3.button24Init();
             case 294:
                 return this.screen.Button24$Click();
             case 295:
-                return Screen3.Z1();
+                return Screen3.verticalArrangement13Properties();
             case 296:
-                return Screen3.a2();
+                return Screen3.verticalArrangement13Init();
             case 297:
-                return Screen3.b2();
+                return Screen3.image33Properties();
             case 298:
-                return Screen3.c2();
+                return Screen3.image33Init();
             case 299:
-                return Screen3.d2();
+                return Screen3.horizontalArrangement33Properties();
             case 300:
-                return Screen3.e2();
+                return Screen3.horizontalArrangement33Init();
             case 301:
-                return Screen3.f2();
+                return Screen3.button25Properties();
             case 302:
-                return Screen3.g2();
+                return Screen3.button25Init();
             case 303:
                 return this.screen.Button25$Click();
             case 304:
-                return Screen3.i2();
+                return Screen3.horizontalArrangement53Properties();
             case 305:
-                return Screen3.j2();
+                return Screen3.horizontalArrangement53Init();
             case 306:
-                return Screen3.k2();
+                return Screen3.button26Properties();
             case 307:
-                return Screen3.l2();
+                return Screen3.button26Init();
             case 308:
                 return this.screen.Button26$Click();
             case 309:
-                return Screen3.m2();
+                return Screen3.verticalArrangement14Properties();
             case 310:
-                return Screen3.n2();
+                return Screen3.verticalArrangement14Init();
             case 311:
-                return Screen3.o2();
+                return Screen3.image34Properties();
             case 312:
-                return Screen3.p2();
+                return Screen3.image34Init();
             case 313:
-                return Screen3.q2();
+                return Screen3.horizontalArrangement34Properties();
             case 314:
-                return Screen3.r2();
+                return Screen3.horizontalArrangement34Init();
             case 315:
-                return Screen3.t2();
+                return Screen3.button27Properties();
             case 316:
-                return Screen3.u2();
+                return Screen3.button27Init();
             case 317:
                 return this.screen.Button27$Click();
             case 318:
-                return Screen3.v2();
+                return Screen3.horizontalArrangement54Properties();
             case 319:
-                return Screen3.w2();
+                return Screen3.horizontalArrangement54Init();
             case 320:
-                return Screen3.x2();
+                return Screen3.button28Properties();
             case 321:
-                return Screen3.y2();
+                return Screen3.button28Init();
             case 322:
                 return this.screen.Button28$Click();
             case 323:
-                return Screen3.z2();
+                return Screen3.verticalArrangement15Properties();
             case 324:
-                return Screen3.A2();
+                return Screen3.verticalArrangement15Init();
             case 325:
-                return Screen3.B2();
+                return Screen3.image35Properties();
             case 326:
-                return Screen3.C2();
+                return Screen3.image35Init();
             case 327:
-                return Screen3.E2();
+                return Screen3.horizontalArrangement35Properties();
             case 328:
-                return Screen3.F2();
+                return Screen3.horizontalArrangement35Init();
             case 329:
-                return Screen3.G2();
+                return Screen3.button29Properties();
             case 330:
-                return Screen3.H2();
+                return Screen3.button29Init();
             case 331:
                 return this.screen.Button29$Click();
             case 332:
-                return Screen3.I2();
+                return Screen3.horizontalArrangement55Properties();
             case 333:
-                return Screen3.J2();
+                return Screen3.horizontalArrangement55Init();
             case 334:
-                return Screen3.K2();
+                return Screen3.button30Properties();
             case 335:
-                return Screen3.L2();
+                return Screen3.button30Init();
             case 336:
                 return this.screen.Button30$Click();
             case 337:
-                return Screen3.M2();
+                return Screen3.verticalArrangement16Properties();
             case 338:
-                return Screen3.N2();
+                return Screen3.verticalArrangement16Init();
             case 339:
-                return Screen3.P2();
+                return Screen3.image36Properties();
             case 340:
-                return Screen3.Q2();
+                return Screen3.image36Init();
             case 341:
-                return Screen3.R2();
+                return Screen3.horizontalArrangement36Properties();
             case 342:
-                return Screen3.S2();
+                return Screen3.horizontalArrangement36Init();
             case 343:
-                return Screen3.T2();
+                return Screen3.button31Properties();
             case 344:
-                return Screen3.U2();
+                return Screen3.button31Init();
             case 345:
                 return this.screen.Button31$Click();
             case 346:
-                return Screen3.V2();
+                return Screen3.horizontalArrangement56Properties();
             case 347:
-                return Screen3.W2();
+                return Screen3.horizontalArrangement56Init();
             case 348:
-                return Screen3.X2();
+                return Screen3.button32Properties();
             case 349:
-                return Screen3.Y2();
+                return Screen3.button32Init();
             case 350:
                 return this.screen.Button32$Click();
             case 351:
-                return Screen3.a3();
+                return Screen3.verticalArrangement17Properties();
             case 352:
-                return Screen3.b3();
+                return Screen3.verticalArrangement17Init();
             case 353:
                 // In each setAndCoerceProperty$Ex call, the fourth argument names the type the
-                // value is coerced to. Every string value here uses k, and the other values use g
-                // or i.
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.E0, "17.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.F0, Boolean.TRUE, Screen3.i);
+                // value is coerced to. Every string value here uses asText, and the other values
+                // use asNumber or asBoolean.
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Picture, "17.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
                 // The last setter's result becomes the procedure's result. Reordering the calls
                 // changes what the caller receives.
-                return runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.q0, Screen3.n0, Screen3.g);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 354:
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.E0, "17.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.F0, Boolean.TRUE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Gk, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Picture, "17.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image37, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 355:
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.k0, Screen3.Nk, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.m0, Screen3.Ok, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.q0, Screen3.Pk, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 356:
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.k0, Screen3.Nk, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.m0, Screen3.Ok, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Lk, Screen3.q0, Screen3.Pk, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement37, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 357:
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.k0, Screen3.Vk, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.m0, Screen3.Wk, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.g6, Screen3.Xk, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.q0, Screen3.Yk, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 358:
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.k0, Screen3.Vk, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.m0, Screen3.Wk, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.g6, Screen3.Xk, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Tk, Screen3.q0, Screen3.Yk, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button33, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 359:
                 return this.screen.Button33$Click();
             case 360:
-                runtime.setAndCoerceProperty$Ex(Screen3.fl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.fl, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.fl, Screen3.q0, Screen3.hl, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement57, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement57, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement57, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 361:
-                runtime.setAndCoerceProperty$Ex(Screen3.fl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.fl, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.fl, Screen3.q0, Screen3.hl, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement57, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement57, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement57, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 362:
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.k0, Screen3.nl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.m0, Screen3.ol, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.g6, Screen3.pl, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.q0, Screen3.ql, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 363:
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.k0, Screen3.nl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.m0, Screen3.ol, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.g6, Screen3.pl, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.ll, Screen3.q0, Screen3.ql, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button34, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 364:
                 return this.screen.Button34$Click();
             case 365:
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.k0, Screen3.yl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.o0, "0,0,0,0", Screen3.k);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.BackgroundColor, Screen3.darkBlueGrey, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Margin, "0,0,0,0", Screen3.asText);
                 // Selectors 365 and 366 repeat the same body. Keep the pair identical.
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.p0, "0,0,0,0", Screen3.k);
-                // Boolean.FALSE is passed with coercion symbol i. The Boolean cases in this method
-                // always pair with i.
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.x, Boolean.FALSE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                // Boolean.FALSE is passed with coercion symbol asBoolean. The Boolean cases in this
+                // method always pair with asBoolean.
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Visible, Boolean.FALSE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 366:
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.k0, Screen3.yl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.x, Boolean.FALSE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Q, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.BackgroundColor, Screen3.darkBlueGrey, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Visible, Boolean.FALSE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement18, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 367:
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.E0, "18.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.F0, Boolean.TRUE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Picture, "18.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 368:
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.E0, "18.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.F0, Boolean.TRUE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Cl, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Picture, "18.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image38, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 369:
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.k0, Screen3.Jl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.m0, Screen3.Kl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.q0, Screen3.Ll, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 370:
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.k0, Screen3.Jl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.m0, Screen3.Kl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Hl, Screen3.q0, Screen3.Ll, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement38, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 371:
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.k0, Screen3.Rl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.m0, Screen3.Sl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.g6, Screen3.Tl, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.q0, Screen3.Ul, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 372:
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.k0, Screen3.Rl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.m0, Screen3.Sl, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.g6, Screen3.Tl, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Pl, Screen3.q0, Screen3.Ul, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button35, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 373:
                 return this.screen.Button35$Click();
             case 374:
-                runtime.setAndCoerceProperty$Ex(Screen3.bm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.bm, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.bm, Screen3.q0, Screen3.dm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement58, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement58, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement58, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 375:
-                runtime.setAndCoerceProperty$Ex(Screen3.bm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.bm, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.bm, Screen3.q0, Screen3.dm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement58, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement58, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement58, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 376:
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.k0, Screen3.jm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.m0, Screen3.km, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.g6, Screen3.lm, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.q0, Screen3.mm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 377:
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.k0, Screen3.jm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.m0, Screen3.km, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.g6, Screen3.lm, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.hm, Screen3.q0, Screen3.mm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button36, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 378:
                 return this.screen.Button36$Click();
             case 379:
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.k0, Screen3.um, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.x, Boolean.FALSE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.BackgroundColor, Screen3.darkBlueGrey, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Visible, Boolean.FALSE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 380:
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.k0, Screen3.um, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.x, Boolean.FALSE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.R, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.BackgroundColor, Screen3.darkBlueGrey, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Visible, Boolean.FALSE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement19, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 381:
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.E0, "19.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.F0, Boolean.TRUE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Picture, "19.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 382:
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.E0, "19.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.F0, Boolean.TRUE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.ym, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Picture, "19.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image39, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 383:
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.k0, Screen3.Fm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.m0, Screen3.Gm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.q0, Screen3.Hm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 384:
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.k0, Screen3.Fm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.m0, Screen3.Gm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Dm, Screen3.q0, Screen3.Hm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement39, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 385:
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.k0, Screen3.Nm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.m0, Screen3.Om, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.g6, Screen3.Pm, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.q0, Screen3.Qm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 386:
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.k0, Screen3.Nm, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.m0, Screen3.Om, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.g6, Screen3.Pm, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Lm, Screen3.q0, Screen3.Qm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button37, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 387:
                 return this.screen.Button37$Click();
             case 388:
-                runtime.setAndCoerceProperty$Ex(Screen3.Xm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Xm, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Xm, Screen3.q0, Screen3.Zm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement59, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement59, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement59, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 389:
-                runtime.setAndCoerceProperty$Ex(Screen3.Xm, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Xm, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Xm, Screen3.q0, Screen3.Zm, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement59, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement59, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement59, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 390:
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.k0, Screen3.fn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.m0, Screen3.gn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.g6, Screen3.hn, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.q0, Screen3.in, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 391:
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.k0, Screen3.fn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.m0, Screen3.gn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.g6, Screen3.hn, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.dn, Screen3.q0, Screen3.in, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button38, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 392:
                 return this.screen.Button38$Click();
             case 393:
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.k0, Screen3.qn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.x, Boolean.FALSE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.BackgroundColor, Screen3.darkBlueGrey, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Visible, Boolean.FALSE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 394:
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.k0, Screen3.qn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.x, Boolean.FALSE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.S, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.BackgroundColor, Screen3.darkBlueGrey, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Visible, Boolean.FALSE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.VerticalArrangement20, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 395:
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.E0, "20.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.F0, Boolean.TRUE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Picture, "20.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 396:
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.m0, Screen3.n0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.p0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.E0, "20.png", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.F0, Boolean.TRUE, Screen3.i);
-                return runtime.setAndCoerceProperty$Ex(Screen3.un, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Height, Screen3.fillParent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Picture, "20.png", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.ScalePictureToFit, Boolean.TRUE, Screen3.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Image40, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 397:
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.k0, Screen3.Bn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.m0, Screen3.Cn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.q0, Screen3.Dn, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 398:
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.Q5, Screen3.R5, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.k0, Screen3.Bn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.m0, Screen3.Cn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.zn, Screen3.q0, Screen3.Dn, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.AlignVertical, Screen3.verticalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.BackgroundColor, Screen3.transparent, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Height, Screen3.rowHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement40, Screen3.Width, Screen3.rowWidth, Screen3.asNumber);
             case 399:
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.k0, Screen3.Jn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.m0, Screen3.Kn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.g6, Screen3.Ln, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.q0, Screen3.Mn, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 400:
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.k0, Screen3.Jn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.m0, Screen3.Kn, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.f6, "Set Home Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.g6, Screen3.Ln, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Hn, Screen3.q0, Screen3.Mn, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.BackgroundColor, Screen3.green, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Text, "Set Home Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button39, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 401:
                 return this.screen.Button39$Click();
             case 402:
-                runtime.setAndCoerceProperty$Ex(Screen3.Tn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tn, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Tn, Screen3.q0, Screen3.Vn, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement60, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement60, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement60, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 403:
-                runtime.setAndCoerceProperty$Ex(Screen3.Tn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Tn, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Tn, Screen3.q0, Screen3.Vn, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement60, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement60, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement60, Screen3.Width, Screen3.gapWidth, Screen3.asNumber);
             case 404:
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.k0, Screen3.bo, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.m0, Screen3.co, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.g6, Screen3.eo, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.q0, Screen3.fo, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 405:
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.k0, Screen3.bo, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.b6, Boolean.TRUE, Screen3.i);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.c6, Screen3.d6, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.m0, Screen3.co, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.f6, "Set Lock Screen", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.g6, Screen3.eo, Screen3.g);
-                return runtime.setAndCoerceProperty$Ex(Screen3.Zn, Screen3.q0, Screen3.fo, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.BackgroundColor, Screen3.blue, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.FontBold, Boolean.TRUE, Screen3.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.FontSize, Screen3.buttonFontSize, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Height, Screen3.buttonHeight, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Text, "Set Lock Screen", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.TextColor, Screen3.white, Screen3.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Button40, Screen3.Width, Screen3.buttonWidth, Screen3.asNumber);
             case 406:
                 return this.screen.Button40$Click();
             case 407:
-                runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 408:
-                runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.i0, Screen3.j0, Screen3.g);
-                runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.o0, "0,0,0,0", Screen3.k);
-                runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.p0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.mo, Screen3.q0, Screen3.n0, Screen3.g);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.AlignHorizontal, Screen3.horizontalCenter, Screen3.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.Padding, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.HorizontalArrangement61, Screen3.Width, Screen3.fillParent, Screen3.asNumber);
             case 409:
                 // Sets only the two string properties and returns the second setter's result.
-                runtime.setAndCoerceProperty$Ex(Screen3.V, Screen3.o0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.V, Screen3.p0, "0,0,0,0", Screen3.k);
+                runtime.setAndCoerceProperty$Ex(Screen3.Admob_Banner1, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Admob_Banner1, Screen3.Padding, "0,0,0,0", Screen3.asText);
             case 410:
-                runtime.setAndCoerceProperty$Ex(Screen3.V, Screen3.o0, "0,0,0,0", Screen3.k);
-                return runtime.setAndCoerceProperty$Ex(Screen3.V, Screen3.p0, "0,0,0,0", Screen3.k);
+                runtime.setAndCoerceProperty$Ex(Screen3.Admob_Banner1, Screen3.Margin, "0,0,0,0", Screen3.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen3.Admob_Banner1, Screen3.Padding, "0,0,0,0", Screen3.asText);
             case 411:
                 // Component events on the bound screen need no arguments, so they sit in the
                 // zero-argument range.

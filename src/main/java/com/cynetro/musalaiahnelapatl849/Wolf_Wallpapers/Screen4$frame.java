@@ -498,1076 +498,1076 @@ public class Screen4$frame extends ModuleBody {
         screen.$define();
         return Values.empty;
       case 20:
-        return Screen4.d3();
+        return Screen4.formProperties();
       case 21:
         return screen.Screen4$BackPressed();
       case 22:
         return screen.Screen4$Initialize();
       case 23:
-        return Screen4.o3();
+        return Screen4.verticalScrollArrangement1Properties();
       case 24:
-        return Screen4.z3();
+        return Screen4.verticalScrollArrangement1Init();
       case 25:
-        return Screen4.K3();
+        return Screen4.horizontalArrangement1Properties();
       case 26:
-        return Screen4.V3();
+        return Screen4.horizontalArrangement1Init();
       case 27:
-        return Screen4.g4();
+        return Screen4.image1Properties();
       case 28:
-        return Screen4.r4();
+        return Screen4.image1Init();
       case 29:
         return screen.Image1$Click();
       case 30:
-        return Screen4.j();
+        return Screen4.horizontalArrangement2Properties();
       case 31:
-        return Screen4.u();
+        return Screen4.horizontalArrangement2Init();
       case 32:
-        return Screen4.F();
+        return Screen4.image2Properties();
       case 33:
-        return Screen4.Q();
+        return Screen4.image2Init();
       case 34:
         return screen.Image2$Click();
       case 35:
-        return Screen4.b0();
+        return Screen4.horizontalArrangement3Properties();
       case 36:
-        return Screen4.m0();
+        return Screen4.horizontalArrangement3Init();
       case 37:
-        return Screen4.x0();
+        return Screen4.image3Properties();
       case 38:
-        return Screen4.I0();
+        return Screen4.image3Init();
       case 39:
         return screen.Image3$Click();
       case 40:
-        return Screen4.T0();
+        return Screen4.horizontalArrangement4Properties();
       case 41:
-        return Screen4.e1();
+        return Screen4.horizontalArrangement4Init();
       case 42:
-        return Screen4.p1();
+        return Screen4.image4Properties();
       case 43:
-        return Screen4.A1();
+        return Screen4.image4Init();
       case 44:
         return screen.Image4$Click();
       case 45:
-        return Screen4.L1();
+        return Screen4.horizontalArrangement5Properties();
       case 46:
-        return Screen4.W1();
+        return Screen4.horizontalArrangement5Init();
       case 47:
-        return Screen4.h2();
+        return Screen4.image5Properties();
       case 48:
-        return Screen4.s2();
+        return Screen4.image5Init();
       case 49:
         return screen.Image5$Click();
       case 50:
-        return Screen4.D2();
+        return Screen4.horizontalArrangement6Properties();
       case 51:
-        return Screen4.O2();
+        return Screen4.horizontalArrangement6Init();
       case 52:
-        return Screen4.Z2();
+        return Screen4.image6Properties();
       case 53:
-        return Screen4.c3();
+        return Screen4.image6Init();
       case 54:
         return screen.Image6$Click();
       case 55:
-        return Screen4.e3();
+        return Screen4.horizontalArrangement7Properties();
       case 56:
-        return Screen4.f3();
+        return Screen4.horizontalArrangement7Init();
       case 57:
-        return Screen4.g3();
+        return Screen4.image7Properties();
       case 58:
-        return Screen4.h3();
+        return Screen4.image7Init();
       case 59:
         return screen.Image7$Click();
       case 60:
-        return Screen4.i3();
+        return Screen4.horizontalArrangement8Properties();
       case 61:
-        return Screen4.j3();
+        return Screen4.horizontalArrangement8Init();
       case 62:
-        return Screen4.k3();
+        return Screen4.image8Properties();
       case 63:
-        return Screen4.l3();
+        return Screen4.image8Init();
       case 64:
         return screen.Image8$Click();
       case 65:
-        return Screen4.m3();
+        return Screen4.horizontalArrangement9Properties();
       case 66:
-        return Screen4.n3();
+        return Screen4.horizontalArrangement9Init();
       case 67:
-        return Screen4.p3();
+        return Screen4.image9Properties();
       case 68:
-        return Screen4.q3();
+        return Screen4.image9Init();
       case 69:
         return screen.Image9$Click();
       case 70:
-        return Screen4.r3();
+        return Screen4.horizontalArrangement10Properties();
       case 71:
-        return Screen4.s3();
+        return Screen4.horizontalArrangement10Init();
       case 72:
-        return Screen4.t3();
+        return Screen4.image10Properties();
       case 73:
-        return Screen4.u3();
+        return Screen4.image10Init();
       case 74:
         return screen.Image10$Click();
       case 75:
-        return Screen4.v3();
+        return Screen4.horizontalArrangement11Properties();
       case 76:
-        return Screen4.w3();
+        return Screen4.horizontalArrangement11Init();
       case 77:
-        return Screen4.x3();
+        return Screen4.image11Properties();
       case 78:
-        return Screen4.y3();
+        return Screen4.image11Init();
       case 79:
         return screen.Image11$Click();
       case 80:
-        return Screen4.A3();
+        return Screen4.horizontalArrangement12Properties();
       case 81:
-        return Screen4.B3();
+        return Screen4.horizontalArrangement12Init();
       case 82:
-        return Screen4.C3();
+        return Screen4.image12Properties();
       case 83:
-        return Screen4.D3();
+        return Screen4.image12Init();
       case 84:
         return screen.Image12$Click();
       case 85:
-        return Screen4.E3();
+        return Screen4.horizontalArrangement13Properties();
       case 86:
-        return Screen4.F3();
+        return Screen4.horizontalArrangement13Init();
       case 87:
-        return Screen4.G3();
+        return Screen4.image13Properties();
       case 88:
-        return Screen4.H3();
+        return Screen4.image13Init();
       case 89:
         return screen.Image13$Click();
       case 90:
-        return Screen4.I3();
+        return Screen4.horizontalArrangement14Properties();
       case 91:
-        return Screen4.J3();
+        return Screen4.horizontalArrangement14Init();
       case 92:
-        return Screen4.L3();
+        return Screen4.image14Properties();
       case 93:
-        return Screen4.M3();
+        return Screen4.image14Init();
       case 94:
         return screen.Image14$Click();
       case 95:
-        return Screen4.N3();
+        return Screen4.horizontalArrangement15Properties();
       case 96:
-        return Screen4.O3();
+        return Screen4.horizontalArrangement15Init();
       case 97:
-        return Screen4.P3();
+        return Screen4.image15Properties();
       case 98:
-        return Screen4.Q3();
+        return Screen4.image15Init();
       case 99:
         return screen.Image15$Click();
       case 100:
-        return Screen4.R3();
+        return Screen4.horizontalArrangement16Properties();
       case 101:
-        return Screen4.S3();
+        return Screen4.horizontalArrangement16Init();
       case 102:
-        return Screen4.T3();
+        return Screen4.image16Properties();
       case 103:
-        return Screen4.U3();
+        return Screen4.image16Init();
       case 104:
         return screen.Image16$Click();
       case 105:
-        return Screen4.W3();
+        return Screen4.horizontalArrangement17Properties();
       case 106:
-        return Screen4.X3();
+        return Screen4.horizontalArrangement17Init();
       case 107:
-        return Screen4.Y3();
+        return Screen4.image17Properties();
       case 108:
-        return Screen4.Z3();
+        return Screen4.image17Init();
       case 109:
         return screen.Image17$Click();
       case 110:
-        return Screen4.a4();
+        return Screen4.horizontalArrangement18Properties();
       case 111:
-        return Screen4.b4();
+        return Screen4.horizontalArrangement18Init();
       case 112:
-        return Screen4.c4();
+        return Screen4.image18Properties();
       case 113:
-        return Screen4.d4();
+        return Screen4.image18Init();
       case 114:
         return screen.Image18$Click();
       case 115:
-        return Screen4.e4();
+        return Screen4.horizontalArrangement19Properties();
       case 116:
-        return Screen4.f4();
+        return Screen4.horizontalArrangement19Init();
       case 117:
-        return Screen4.h4();
+        return Screen4.image19Properties();
       case 118:
-        return Screen4.i4();
+        return Screen4.image19Init();
       case 119:
         return screen.Image19$Click();
       case 120:
-        return Screen4.j4();
+        return Screen4.horizontalArrangement20Properties();
       case 121:
-        return Screen4.k4();
+        return Screen4.horizontalArrangement20Init();
       case 122:
-        return Screen4.l4();
+        return Screen4.image20Properties();
       case 123:
-        return Screen4.m4();
+        return Screen4.image20Init();
       case 124:
         return screen.Image20$Click();
       case 125:
-        return Screen4.n4();
+        return Screen4.verticalScrollArrangement2Properties();
       case 126:
-        return Screen4.o4();
+        return Screen4.verticalScrollArrangement2Init();
       case 127:
-        return Screen4.p4();
+        return Screen4.verticalArrangement1Properties();
       case 128:
-        return Screen4.q4();
+        return Screen4.verticalArrangement1Init();
       case 129:
-        return Screen4.s4();
+        return Screen4.image21Properties();
       case 130:
-        return Screen4.t4();
+        return Screen4.image21Init();
       case 131:
-        return Screen4.u4();
+        return Screen4.horizontalArrangement21Properties();
       case 132:
-        return Screen4.v4();
+        return Screen4.horizontalArrangement21Init();
       case 133:
-        return Screen4.w4();
+        return Screen4.button1Properties();
       case 134:
-        return Screen4.x4();
+        return Screen4.button1Init();
       case 135:
         return screen.Button1$Click();
       case 136:
-        return Screen4.y4();
+        return Screen4.horizontalArrangement41Properties();
       case 137:
-        return Screen4.z4();
+        return Screen4.horizontalArrangement41Init();
       case 138:
-        return Screen4.A4();
+        return Screen4.button2Properties();
       case 139:
-        return Screen4.B4();
+        return Screen4.button2Init();
       case 140:
         return screen.Button2$Click();
       case 141:
-        return Screen4.k();
+        return Screen4.verticalArrangement2Properties();
       case 142:
-        return Screen4.l();
+        return Screen4.verticalArrangement2Init();
       case 143:
-        return Screen4.m();
+        return Screen4.image22Properties();
       case 144:
-        return Screen4.n();
+        return Screen4.image22Init();
       case 145:
-        return Screen4.o();
+        return Screen4.horizontalArrangement22Properties();
       case 146:
-        return Screen4.p();
+        return Screen4.horizontalArrangement22Init();
       case 147:
-        return Screen4.q();
+        return Screen4.button3Properties();
       case 148:
-        return Screen4.r();
+        return Screen4.button3Init();
       case 149:
         return screen.Button3$Click();
       case 150:
-        return Screen4.s();
+        return Screen4.horizontalArrangement42Properties();
       case 151:
-        return Screen4.t();
+        return Screen4.horizontalArrangement42Init();
       case 152:
-        return Screen4.v();
+        return Screen4.button4Properties();
       case 153:
-        return Screen4.w();
+        return Screen4.button4Init();
       case 154:
         return screen.Button4$Click();
       case 155:
-        return Screen4.x();
+        return Screen4.verticalArrangement3Properties();
       case 156:
-        return Screen4.y();
+        return Screen4.verticalArrangement3Init();
       case 157:
-        return Screen4.z();
+        return Screen4.image23Properties();
       case 158:
-        return Screen4.A();
+        return Screen4.image23Init();
       case 159:
-        return Screen4.B();
+        return Screen4.horizontalArrangement23Properties();
       case 160:
-        return Screen4.C();
+        return Screen4.horizontalArrangement23Init();
       case 161:
-        return Screen4.D();
+        return Screen4.button5Properties();
       case 162:
-        return Screen4.E();
+        return Screen4.button5Init();
       case 163:
         return screen.Button5$Click();
       case 164:
-        return Screen4.G();
+        return Screen4.horizontalArrangement43Properties();
       case 165:
-        return Screen4.H();
+        return Screen4.horizontalArrangement43Init();
       case 166:
-        return Screen4.I();
+        return Screen4.button6Properties();
       case 167:
-        return Screen4.J();
+        return Screen4.button6Init();
       case 168:
         return screen.Button6$Click();
       case 169:
-        return Screen4.K();
+        return Screen4.verticalArrangement4Properties();
       case 170:
-        return Screen4.L();
+        return Screen4.verticalArrangement4Init();
       case 171:
-        return Screen4.M();
+        return Screen4.image24Properties();
       case 172:
-        return Screen4.N();
+        return Screen4.image24Init();
       case 173:
-        return Screen4.O();
+        return Screen4.horizontalArrangement24Properties();
       case 174:
-        return Screen4.P();
+        return Screen4.horizontalArrangement24Init();
       case 175:
-        return Screen4.R();
+        return Screen4.button7Properties();
       case 176:
-        return Screen4.S();
+        return Screen4.button7Init();
       case 177:
         return screen.Button7$Click();
       case 178:
-        return Screen4.T();
+        return Screen4.horizontalArrangement44Properties();
       case 179:
-        return Screen4.U();
+        return Screen4.horizontalArrangement44Init();
       case 180:
-        return Screen4.V();
+        return Screen4.button8Properties();
       case 181:
-        return Screen4.W();
+        return Screen4.button8Init();
       case 182:
         return screen.Button8$Click();
       case 183:
-        return Screen4.X();
+        return Screen4.verticalArrangement5Properties();
       case 184:
-        return Screen4.Y();
+        return Screen4.verticalArrangement5Init();
       case 185:
-        return Screen4.Z();
+        return Screen4.image25Properties();
       case 186:
-        return Screen4.a0();
+        return Screen4.image25Init();
       case 187:
-        return Screen4.c0();
+        return Screen4.horizontalArrangement25Properties();
       case 188:
-        return Screen4.d0();
+        return Screen4.horizontalArrangement25Init();
       case 189:
-        return Screen4.e0();
+        return Screen4.button9Properties();
       case 190:
-        return Screen4.f0();
+        return Screen4.button9Init();
       case 191:
         return screen.Button9$Click();
       case 192:
-        return Screen4.g0();
+        return Screen4.horizontalArrangement45Properties();
       case 193:
-        return Screen4.h0();
+        return Screen4.horizontalArrangement45Init();
       case 194:
-        return Screen4.i0();
+        return Screen4.button10Properties();
       case 195:
-        return Screen4.j0();
+        return Screen4.button10Init();
       case 196:
         return screen.Button10$Click();
       case 197:
-        return Screen4.k0();
+        return Screen4.verticalArrangement6Properties();
       case 198:
-        return Screen4.l0();
+        return Screen4.verticalArrangement6Init();
       case 199:
-        return Screen4.n0();
+        return Screen4.image26Properties();
       case 200:
-        return Screen4.o0();
+        return Screen4.image26Init();
       case 201:
-        return Screen4.p0();
+        return Screen4.horizontalArrangement26Properties();
       case 202:
-        return Screen4.q0();
+        return Screen4.horizontalArrangement26Init();
       case 203:
-        return Screen4.r0();
+        return Screen4.button11Properties();
       case 204:
-        return Screen4.s0();
+        return Screen4.button11Init();
       case 205:
         return screen.Button11$Click();
       case 206:
-        return Screen4.t0();
+        return Screen4.horizontalArrangement46Properties();
       case 207:
-        return Screen4.u0();
+        return Screen4.horizontalArrangement46Init();
       case 208:
-        return Screen4.v0();
+        return Screen4.button12Properties();
       case 209:
-        return Screen4.w0();
+        return Screen4.button12Init();
       case 210:
         return screen.Button12$Click();
       case 211:
-        return Screen4.y0();
+        return Screen4.verticalArrangement7Properties();
       case 212:
-        return Screen4.z0();
+        return Screen4.verticalArrangement7Init();
       case 213:
-        return Screen4.A0();
+        return Screen4.image27Properties();
       case 214:
-        return Screen4.B0();
+        return Screen4.image27Init();
       case 215:
-        return Screen4.C0();
+        return Screen4.horizontalArrangement27Properties();
       case 216:
-        return Screen4.D0();
+        return Screen4.horizontalArrangement27Init();
       case 217:
-        return Screen4.E0();
+        return Screen4.button13Properties();
       case 218:
-        return Screen4.F0();
+        return Screen4.button13Init();
       case 219:
         return screen.Button13$Click();
       case 220:
-        return Screen4.G0();
+        return Screen4.horizontalArrangement47Properties();
       case 221:
-        return Screen4.H0();
+        return Screen4.horizontalArrangement47Init();
       case 222:
-        return Screen4.J0();
+        return Screen4.button14Properties();
       case 223:
-        return Screen4.K0();
+        return Screen4.button14Init();
       case 224:
         return screen.Button14$Click();
       case 225:
-        return Screen4.L0();
+        return Screen4.verticalArrangement8Properties();
       case 226:
-        return Screen4.M0();
+        return Screen4.verticalArrangement8Init();
       case 227:
-        return Screen4.N0();
+        return Screen4.image28Properties();
       case 228:
-        return Screen4.O0();
+        return Screen4.image28Init();
       case 229:
-        return Screen4.P0();
+        return Screen4.horizontalArrangement28Properties();
       case 230:
-        return Screen4.Q0();
+        return Screen4.horizontalArrangement28Init();
       case 231:
-        return Screen4.R0();
+        return Screen4.button15Properties();
       case 232:
-        return Screen4.S0();
+        return Screen4.button15Init();
       case 233:
         return screen.Button15$Click();
       case 234:
-        return Screen4.U0();
+        return Screen4.horizontalArrangement48Properties();
       case 235:
-        return Screen4.V0();
+        return Screen4.horizontalArrangement48Init();
       case 236:
-        return Screen4.W0();
+        return Screen4.button16Properties();
       case 237:
-        return Screen4.X0();
+        return Screen4.button16Init();
       case 238:
         return screen.Button16$Click();
       case 239:
-        return Screen4.Y0();
+        return Screen4.verticalArrangement9Properties();
       case 240:
-        return Screen4.Z0();
+        return Screen4.verticalArrangement9Init();
       case 241:
-        return Screen4.a1();
+        return Screen4.image29Properties();
       case 242:
-        return Screen4.b1();
+        return Screen4.image29Init();
       case 243:
-        return Screen4.c1();
+        return Screen4.horizontalArrangement29Properties();
       case 244:
-        return Screen4.d1();
+        return Screen4.horizontalArrangement29Init();
       case 245:
-        return Screen4.f1();
+        return Screen4.button17Properties();
       case 246:
-        return Screen4.g1();
+        return Screen4.button17Init();
       case 247:
         return screen.Button17$Click();
       case 248:
-        return Screen4.h1();
+        return Screen4.horizontalArrangement49Properties();
       case 249:
-        return Screen4.i1();
+        return Screen4.horizontalArrangement49Init();
       case 250:
-        return Screen4.j1();
+        return Screen4.button18Properties();
       case 251:
-        return Screen4.k1();
+        return Screen4.button18Init();
       case 252:
         return screen.Button18$Click();
       case 253:
-        return Screen4.l1();
+        return Screen4.verticalArrangement10Properties();
       case 254:
-        return Screen4.m1();
+        return Screen4.verticalArrangement10Init();
       case 255:
-        return Screen4.n1();
+        return Screen4.image30Properties();
       case 256:
-        return Screen4.o1();
+        return Screen4.image30Init();
       case 257:
-        return Screen4.q1();
+        return Screen4.horizontalArrangement30Properties();
       case 258:
-        return Screen4.r1();
+        return Screen4.horizontalArrangement30Init();
       case 259:
-        return Screen4.s1();
+        return Screen4.button19Properties();
       case 260:
-        return Screen4.t1();
+        return Screen4.button19Init();
       case 261:
         return screen.Button19$Click();
       case 262:
-        return Screen4.u1();
+        return Screen4.horizontalArrangement50Properties();
       case 263:
-        return Screen4.v1();
+        return Screen4.horizontalArrangement50Init();
       case 264:
-        return Screen4.w1();
+        return Screen4.button20Properties();
       case 265:
-        return Screen4.x1();
+        return Screen4.button20Init();
       case 266:
         return screen.Button20$Click();
       case 267:
-        return Screen4.y1();
+        return Screen4.verticalArrangement11Properties();
       case 268:
-        return Screen4.z1();
+        return Screen4.verticalArrangement11Init();
       case 269:
-        return Screen4.B1();
+        return Screen4.image31Properties();
       case 270:
-        return Screen4.C1();
+        return Screen4.image31Init();
       case 271:
-        return Screen4.D1();
+        return Screen4.horizontalArrangement31Properties();
       case 272:
-        return Screen4.E1();
+        return Screen4.horizontalArrangement31Init();
       case 273:
-        return Screen4.F1();
+        return Screen4.button21Properties();
       case 274:
-        return Screen4.G1();
+        return Screen4.button21Init();
       case 275:
         return screen.Button21$Click();
       case 276:
-        return Screen4.H1();
+        return Screen4.horizontalArrangement51Properties();
       case 277:
-        return Screen4.I1();
+        return Screen4.horizontalArrangement51Init();
       case 278:
-        return Screen4.J1();
+        return Screen4.button22Properties();
       case 279:
-        return Screen4.K1();
+        return Screen4.button22Init();
       case 280:
         return screen.Button22$Click();
       case 281:
-        return Screen4.M1();
+        return Screen4.verticalArrangement12Properties();
       case 282:
-        return Screen4.N1();
+        return Screen4.verticalArrangement12Init();
       case 283:
-        return Screen4.O1();
+        return Screen4.image32Properties();
       case 284:
-        return Screen4.P1();
+        return Screen4.image32Init();
       case 285:
-        return Screen4.Q1();
+        return Screen4.horizontalArrangement32Properties();
       case 286:
-        return Screen4.R1();
+        return Screen4.horizontalArrangement32Init();
       case 287:
-        return Screen4.S1();
+        return Screen4.button23Properties();
       case 288:
-        return Screen4.T1();
+        return Screen4.button23Init();
       case 289:
         return screen.Button23$Click();
       case 290:
-        return Screen4.U1();
+        return Screen4.horizontalArrangement52Properties();
       case 291:
-        return Screen4.V1();
+        return Screen4.horizontalArrangement52Init();
       case 292:
-        return Screen4.X1();
+        return Screen4.button24Properties();
       case 293:
-        return Screen4.Y1();
+        return Screen4.button24Init();
       case 294:
         return screen.Button24$Click();
       case 295:
-        return Screen4.Z1();
+        return Screen4.verticalArrangement13Properties();
       case 296:
-        return Screen4.a2();
+        return Screen4.verticalArrangement13Init();
       case 297:
-        return Screen4.b2();
+        return Screen4.image33Properties();
       case 298:
-        return Screen4.c2();
+        return Screen4.image33Init();
       case 299:
-        return Screen4.d2();
+        return Screen4.horizontalArrangement33Properties();
       case 300:
-        return Screen4.e2();
+        return Screen4.horizontalArrangement33Init();
       case 301:
-        return Screen4.f2();
+        return Screen4.button25Properties();
       case 302:
-        return Screen4.g2();
+        return Screen4.button25Init();
       case 303:
         return screen.Button25$Click();
       case 304:
-        return Screen4.i2();
+        return Screen4.horizontalArrangement53Properties();
       case 305:
-        return Screen4.j2();
+        return Screen4.horizontalArrangement53Init();
       case 306:
-        return Screen4.k2();
+        return Screen4.button26Properties();
       case 307:
-        return Screen4.l2();
+        return Screen4.button26Init();
       case 308:
         return screen.Button26$Click();
       case 309:
-        return Screen4.m2();
+        return Screen4.verticalArrangement14Properties();
       case 310:
-        return Screen4.n2();
+        return Screen4.verticalArrangement14Init();
       case 311:
-        return Screen4.o2();
+        return Screen4.image34Properties();
       case 312:
-        return Screen4.p2();
+        return Screen4.image34Init();
       case 313:
-        return Screen4.q2();
+        return Screen4.horizontalArrangement34Properties();
       case 314:
-        return Screen4.r2();
+        return Screen4.horizontalArrangement34Init();
       case 315:
-        return Screen4.t2();
+        return Screen4.button27Properties();
       case 316:
-        return Screen4.u2();
+        return Screen4.button27Init();
       case 317:
         return screen.Button27$Click();
       case 318:
-        return Screen4.v2();
+        return Screen4.horizontalArrangement54Properties();
       case 319:
-        return Screen4.w2();
+        return Screen4.horizontalArrangement54Init();
       case 320:
-        return Screen4.x2();
+        return Screen4.button28Properties();
       case 321:
-        return Screen4.y2();
+        return Screen4.button28Init();
       case 322:
         return screen.Button28$Click();
       case 323:
-        return Screen4.z2();
+        return Screen4.verticalArrangement15Properties();
       case 324:
-        return Screen4.A2();
+        return Screen4.verticalArrangement15Init();
       case 325:
-        return Screen4.B2();
+        return Screen4.image35Properties();
       case 326:
-        return Screen4.C2();
+        return Screen4.image35Init();
       case 327:
-        return Screen4.E2();
+        return Screen4.horizontalArrangement35Properties();
       case 328:
-        return Screen4.F2();
+        return Screen4.horizontalArrangement35Init();
       case 329:
-        return Screen4.G2();
+        return Screen4.button29Properties();
       case 330:
-        return Screen4.H2();
+        return Screen4.button29Init();
       case 331:
         return screen.Button29$Click();
       case 332:
-        return Screen4.I2();
+        return Screen4.horizontalArrangement55Properties();
       case 333:
-        return Screen4.J2();
+        return Screen4.horizontalArrangement55Init();
       case 334:
-        return Screen4.K2();
+        return Screen4.button30Properties();
       case 335:
-        return Screen4.L2();
+        return Screen4.button30Init();
       case 336:
         return screen.Button30$Click();
       case 337:
-        return Screen4.M2();
+        return Screen4.verticalArrangement16Properties();
       case 338:
-        return Screen4.N2();
+        return Screen4.verticalArrangement16Init();
       case 339:
-        return Screen4.P2();
+        return Screen4.image36Properties();
       case 340:
-        return Screen4.Q2();
+        return Screen4.image36Init();
       case 341:
-        return Screen4.R2();
+        return Screen4.horizontalArrangement36Properties();
       case 342:
-        return Screen4.S2();
+        return Screen4.horizontalArrangement36Init();
       case 343:
-        return Screen4.T2();
+        return Screen4.button31Properties();
       case 344:
-        return Screen4.U2();
+        return Screen4.button31Init();
       case 345:
         return screen.Button31$Click();
       case 346:
-        return Screen4.V2();
+        return Screen4.horizontalArrangement56Properties();
       case 347:
-        return Screen4.W2();
+        return Screen4.horizontalArrangement56Init();
       case 348:
-        return Screen4.X2();
+        return Screen4.button32Properties();
       case 349:
-        return Screen4.Y2();
+        return Screen4.button32Init();
       case 350:
         return screen.Button32$Click();
       case 351:
-        return Screen4.a3();
+        return Screen4.verticalArrangement17Properties();
       case 352:
-        return Screen4.b3();
+        return Screen4.verticalArrangement17Init();
       case 353:
         // Property blocks call runtime.setAndCoerceProperty$Ex with four arguments in this order:
         // the component, the property symbol, the value, and the type tag the value is coerced to.
         // Each block returns the result of its last call. Calls run in order, so a later call on
         // the same property overwrites an earlier one.
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.m0, Screen4.n0, Screen4.g);
-        // The four-part comma string is passed as text with the Screen4.k type tag, like every
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        // The four-part comma string is passed as text with the Screen4.asText type tag, like every
         // other string literal in these blocks.
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.E0, "37.png", Screen4.k);
-        // Boolean literals are paired with the Screen4.i tag. Numeric and symbol values taken from
-        // Screen4 fields use Screen4.g.
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Picture, "37.png", Screen4.asText);
+        // Boolean literals are paired with the Screen4.asBoolean tag. Numeric values taken from
+        // Screen4 fields use Screen4.asNumber.
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       // Applies exactly the same property calls, in the same order, as the case above. Keep the
       // two in step if either changes.
       case 354:
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.E0, "37.png", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Gk, Screen4.q0, Screen4.n0, Screen4.g);
-      // This block sets seven properties on Screen4.Lk. The next case repeats the same calls for
-      // the same component.
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Picture, "37.png", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image37, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
+      // This block sets seven properties on Screen4.HorizontalArrangement37. The next case repeats
+      // the same calls for the same component.
       case 355:
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.k0, Screen4.Nk, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.m0, Screen4.Ok, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.q0, Screen4.Pk, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       case 356:
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.k0, Screen4.Nk, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.m0, Screen4.Ok, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Lk, Screen4.q0, Screen4.Pk, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement37, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       // Sets the label text "Set Home Screen" along with layout and style values. Selector 358
       // repeats the same calls for the same component.
       case 357:
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.k0, Screen4.Vk, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.m0, Screen4.Wk, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.g6, Screen4.Xk, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.q0, Screen4.Yk, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 358:
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.k0, Screen4.Vk, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.m0, Screen4.Wk, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.g6, Screen4.Xk, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Tk, Screen4.q0, Screen4.Yk, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button33, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       // Click handler for this group. It runs on the screen instance, unlike the property blocks,
       // which use only static fields.
       case 359:
         return screen.Button33$Click();
       case 360:
-        // Sets only the two comma-string properties and then the one under q0. Selector 361
+        // Sets only the two comma-string properties and then the Width. Selector 361
         // repeats the same calls.
-        runtime.setAndCoerceProperty$Ex(Screen4.fl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.fl, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.fl, Screen4.q0, Screen4.hl, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement57, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement57, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement57, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       case 361:
-        runtime.setAndCoerceProperty$Ex(Screen4.fl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.fl, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.fl, Screen4.q0, Screen4.hl, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement57, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement57, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement57, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       // Same pattern as the home-screen block, but the text is "Set Lock Screen" and the component
       // and value fields are different ones.
       case 362:
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.k0, Screen4.nl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.m0, Screen4.ol, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.g6, Screen4.pl, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.q0, Screen4.ql, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 363:
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.k0, Screen4.nl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.m0, Screen4.ol, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.g6, Screen4.pl, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.ll, Screen4.q0, Screen4.ql, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button34, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 364:
         return screen.Button34$Click();
-      // Along with the shared layout values, sets the property under Screen4.x to false. The same
-      // pattern appears for components R and S further down.
+      // Along with the shared layout values, sets Screen4.Visible to false. The same pattern
+      // appears for VerticalArrangement19 and VerticalArrangement20 further down.
       case 365:
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.k0, Screen4.yl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.x, Boolean.FALSE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.BackgroundColor, Screen4.darkBlueGrey, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Visible, Boolean.FALSE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 366:
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.k0, Screen4.yl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.x, Boolean.FALSE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Q, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.BackgroundColor, Screen4.darkBlueGrey, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Visible, Boolean.FALSE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement18, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       // Same image block pattern as selector 353. Only the component field and the image file
       // name, "38.png", differ.
       case 367:
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.E0, "38.png", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Picture, "38.png", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 368:
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.E0, "38.png", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Cl, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Picture, "38.png", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image38, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 369:
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.k0, Screen4.Jl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.m0, Screen4.Kl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.q0, Screen4.Ll, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       case 370:
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.k0, Screen4.Jl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.m0, Screen4.Kl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Hl, Screen4.q0, Screen4.Ll, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement38, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       case 371:
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.k0, Screen4.Rl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.m0, Screen4.Sl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.g6, Screen4.Tl, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.q0, Screen4.Ul, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 372:
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.k0, Screen4.Rl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.m0, Screen4.Sl, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.g6, Screen4.Tl, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Pl, Screen4.q0, Screen4.Ul, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button35, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 373:
         return screen.Button35$Click();
       case 374:
-        runtime.setAndCoerceProperty$Ex(Screen4.bm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.bm, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.bm, Screen4.q0, Screen4.dm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement58, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement58, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement58, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       case 375:
-        runtime.setAndCoerceProperty$Ex(Screen4.bm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.bm, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.bm, Screen4.q0, Screen4.dm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement58, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement58, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement58, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       case 376:
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.k0, Screen4.jm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.m0, Screen4.km, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.g6, Screen4.lm, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.q0, Screen4.mm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 377:
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.k0, Screen4.jm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.m0, Screen4.km, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.g6, Screen4.lm, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.hm, Screen4.q0, Screen4.mm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button36, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 378:
         return screen.Button36$Click();
       case 379:
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.k0, Screen4.um, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.x, Boolean.FALSE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.BackgroundColor, Screen4.darkBlueGrey, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Visible, Boolean.FALSE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 380:
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.k0, Screen4.um, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.x, Boolean.FALSE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.R, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.BackgroundColor, Screen4.darkBlueGrey, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Visible, Boolean.FALSE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement19, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       // Image block for "39.png". Each image group in this range uses the next number in the
       // sequence: 37, 38, 39, 40.
       case 381:
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.E0, "39.png", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Picture, "39.png", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 382:
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.E0, "39.png", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.ym, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Picture, "39.png", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image39, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 383:
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.k0, Screen4.Fm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.m0, Screen4.Gm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.q0, Screen4.Hm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       case 384:
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.k0, Screen4.Fm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.m0, Screen4.Gm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Dm, Screen4.q0, Screen4.Hm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement39, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       case 385:
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.k0, Screen4.Nm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.m0, Screen4.Om, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.g6, Screen4.Pm, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.q0, Screen4.Qm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 386:
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.k0, Screen4.Nm, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.m0, Screen4.Om, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.g6, Screen4.Pm, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Lm, Screen4.q0, Screen4.Qm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button37, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 387:
         return screen.Button37$Click();
       case 388:
-        runtime.setAndCoerceProperty$Ex(Screen4.Xm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Xm, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Xm, Screen4.q0, Screen4.Zm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement59, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement59, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement59, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       case 389:
-        runtime.setAndCoerceProperty$Ex(Screen4.Xm, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Xm, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Xm, Screen4.q0, Screen4.Zm, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement59, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement59, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement59, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       case 390:
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.k0, Screen4.fn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.m0, Screen4.gn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.g6, Screen4.hn, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.q0, Screen4.in, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 391:
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.k0, Screen4.fn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.m0, Screen4.gn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.g6, Screen4.hn, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.dn, Screen4.q0, Screen4.in, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button38, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 392:
         return screen.Button38$Click();
       case 393:
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.k0, Screen4.qn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.x, Boolean.FALSE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.BackgroundColor, Screen4.darkBlueGrey, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Visible, Boolean.FALSE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 394:
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.k0, Screen4.qn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.x, Boolean.FALSE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.S, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.BackgroundColor, Screen4.darkBlueGrey, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Visible, Boolean.FALSE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.VerticalArrangement20, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       // Image block for "40.png", the last in the sequence.
       case 395:
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.E0, "40.png", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Picture, "40.png", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 396:
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.m0, Screen4.n0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.p0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.E0, "40.png", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.F0, Boolean.TRUE, Screen4.i);
-        return runtime.setAndCoerceProperty$Ex(Screen4.un, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Height, Screen4.fillParent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Picture, "40.png", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.ScalePictureToFit, Boolean.TRUE, Screen4.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Image40, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 397:
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.k0, Screen4.Bn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.m0, Screen4.Cn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.q0, Screen4.Dn, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       case 398:
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.Q5, Screen4.R5, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.k0, Screen4.Bn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.m0, Screen4.Cn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.zn, Screen4.q0, Screen4.Dn, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.AlignVertical, Screen4.verticalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.BackgroundColor, Screen4.transparent, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Height, Screen4.rowHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement40, Screen4.Width, Screen4.rowWidth, Screen4.asNumber);
       case 399:
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.k0, Screen4.Jn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.m0, Screen4.Kn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.g6, Screen4.Ln, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.q0, Screen4.Mn, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 400:
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.k0, Screen4.Jn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.m0, Screen4.Kn, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.f6, "Set Home Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.g6, Screen4.Ln, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Hn, Screen4.q0, Screen4.Mn, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.BackgroundColor, Screen4.green, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Text, "Set Home Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button39, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 401:
         return screen.Button39$Click();
       case 402:
-        runtime.setAndCoerceProperty$Ex(Screen4.Tn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tn, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Tn, Screen4.q0, Screen4.Vn, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement60, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement60, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement60, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       case 403:
-        runtime.setAndCoerceProperty$Ex(Screen4.Tn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Tn, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Tn, Screen4.q0, Screen4.Vn, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement60, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement60, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement60, Screen4.Width, Screen4.gapWidth, Screen4.asNumber);
       case 404:
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.k0, Screen4.bo, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.m0, Screen4.co, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.g6, Screen4.eo, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.q0, Screen4.fo, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 405:
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.k0, Screen4.bo, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.b6, Boolean.TRUE, Screen4.i);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.c6, Screen4.d6, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.m0, Screen4.co, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.f6, "Set Lock Screen", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.g6, Screen4.eo, Screen4.g);
-        return runtime.setAndCoerceProperty$Ex(Screen4.Zn, Screen4.q0, Screen4.fo, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.BackgroundColor, Screen4.blue, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.FontBold, Boolean.TRUE, Screen4.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.FontSize, Screen4.buttonFontSize, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Height, Screen4.buttonHeight, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Text, "Set Lock Screen", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.TextColor, Screen4.white, Screen4.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Button40, Screen4.Width, Screen4.buttonWidth, Screen4.asNumber);
       case 406:
         return screen.Button40$Click();
       case 407:
-        runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       case 408:
-        runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.i0, Screen4.j0, Screen4.g);
-        runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.o0, "0,0,0,0", Screen4.k);
-        runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.p0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.mo, Screen4.q0, Screen4.n0, Screen4.g);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.AlignHorizontal, Screen4.horizontalCenter, Screen4.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.Padding, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.HorizontalArrangement61, Screen4.Width, Screen4.fillParent, Screen4.asNumber);
       // Sets only the two comma-string properties. The return value is the result of the second
       // call.
       case 409:
-        runtime.setAndCoerceProperty$Ex(Screen4.V, Screen4.o0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.V, Screen4.p0, "0,0,0,0", Screen4.k);
+        runtime.setAndCoerceProperty$Ex(Screen4.Admob_Banner1, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Admob_Banner1, Screen4.Padding, "0,0,0,0", Screen4.asText);
       case 410:
-        runtime.setAndCoerceProperty$Ex(Screen4.V, Screen4.o0, "0,0,0,0", Screen4.k);
-        return runtime.setAndCoerceProperty$Ex(Screen4.V, Screen4.p0, "0,0,0,0", Screen4.k);
+        runtime.setAndCoerceProperty$Ex(Screen4.Admob_Banner1, Screen4.Margin, "0,0,0,0", Screen4.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen4.Admob_Banner1, Screen4.Padding, "0,0,0,0", Screen4.asText);
       // Ad and wallpaper callbacks. Each one forwards to the matching handler on screen and
       // returns its result unchanged.
       case 411:

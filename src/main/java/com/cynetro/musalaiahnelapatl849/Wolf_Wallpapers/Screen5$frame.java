@@ -644,912 +644,913 @@ public class Screen5$frame extends ModuleBody {
                 this.c.$define();
                 return Values.empty;
             case 20:
-                return Screen5.d3();
+                return Screen5.formProperties();
             // Event handler entries. The return value is whatever the handler returns.
             case 21:
                 return this.c.Screen5$BackPressed();
             case 22:
                 return this.c.Screen5$Initialize();
             case 23:
-                return Screen5.o3();
+                return Screen5.verticalScrollArrangement1Properties();
             case 24:
-                return Screen5.z3();
+                return Screen5.verticalScrollArrangement1Init();
             case 25:
-                return Screen5.K3();
+                return Screen5.horizontalArrangement1Properties();
             case 26:
-                return Screen5.V3();
+                return Screen5.horizontalArrangement1Init();
             case 27:
-                return Screen5.g4();
+                return Screen5.image1Properties();
             case 28:
-                return Screen5.r4();
+                return Screen5.image1Init();
             case 29:
                 return this.c.Image1$Click();
             case 30:
-                return Screen5.j();
+                return Screen5.horizontalArrangement2Properties();
             case 31:
-                return Screen5.u();
+                return Screen5.horizontalArrangement2Init();
             case 32:
-                return Screen5.F();
+                return Screen5.image2Properties();
             case 33:
-                return Screen5.Q();
+                return Screen5.image2Init();
             case 34:
                 return this.c.Image2$Click();
             case 35:
-                return Screen5.b0();
+                return Screen5.horizontalArrangement3Properties();
             case 36:
-                return Screen5.m0();
+                return Screen5.horizontalArrangement3Init();
             case 37:
-                return Screen5.x0();
+                return Screen5.image3Properties();
             case 38:
-                return Screen5.I0();
+                return Screen5.image3Init();
             case 39:
                 return this.c.Image3$Click();
             case 40:
-                return Screen5.T0();
+                return Screen5.horizontalArrangement4Properties();
             case 41:
-                return Screen5.e1();
+                return Screen5.horizontalArrangement4Init();
             case 42:
-                return Screen5.p1();
+                return Screen5.image4Properties();
             case 43:
-                return Screen5.A1();
+                return Screen5.image4Init();
             case 44:
                 return this.c.Image4$Click();
             case 45:
-                return Screen5.L1();
+                return Screen5.horizontalArrangement5Properties();
             case 46:
-                return Screen5.W1();
+                return Screen5.horizontalArrangement5Init();
             case 47:
-                return Screen5.h2();
+                return Screen5.image5Properties();
             case 48:
-                return Screen5.s2();
+                return Screen5.image5Init();
             case 49:
                 return this.c.Image5$Click();
             case 50:
-                return Screen5.D2();
+                return Screen5.horizontalArrangement6Properties();
             case 51:
-                return Screen5.O2();
+                return Screen5.horizontalArrangement6Init();
             case 52:
-                return Screen5.Z2();
+                return Screen5.image6Properties();
             case 53:
-                return Screen5.c3();
+                return Screen5.image6Init();
             case 54:
                 return this.c.Image6$Click();
             case 55:
-                return Screen5.e3();
+                return Screen5.horizontalArrangement7Properties();
             case 56:
-                return Screen5.f3();
+                return Screen5.horizontalArrangement7Init();
             case 57:
-                return Screen5.g3();
+                return Screen5.image7Properties();
             case 58:
-                return Screen5.h3();
+                return Screen5.image7Init();
             case 59:
                 return this.c.Image7$Click();
             case 60:
-                return Screen5.i3();
+                return Screen5.horizontalArrangement8Properties();
             case 61:
-                return Screen5.j3();
+                return Screen5.horizontalArrangement8Init();
             case 62:
-                return Screen5.k3();
+                return Screen5.image8Properties();
             case 63:
-                return Screen5.l3();
+                return Screen5.image8Init();
             case 64:
                 return this.c.Image8$Click();
             case 65:
-                return Screen5.m3();
+                return Screen5.horizontalArrangement9Properties();
             case 66:
-                return Screen5.n3();
+                return Screen5.horizontalArrangement9Init();
             case 67:
-                return Screen5.p3();
+                return Screen5.image9Properties();
             case 68:
-                return Screen5.q3();
+                return Screen5.image9Init();
             case 69:
                 return this.c.Image9$Click();
             case 70:
-                return Screen5.r3();
+                return Screen5.horizontalArrangement10Properties();
             case 71:
-                return Screen5.s3();
+                return Screen5.horizontalArrangement10Init();
             case 72:
-                return Screen5.t3();
+                return Screen5.image10Properties();
             case 73:
-                return Screen5.u3();
+                return Screen5.image10Init();
             case 74:
                 return this.c.Image10$Click();
             case 75:
-                return Screen5.v3();
+                return Screen5.horizontalArrangement11Properties();
             case 76:
-                return Screen5.w3();
+                return Screen5.horizontalArrangement11Init();
             case 77:
-                return Screen5.x3();
+                return Screen5.image11Properties();
             case 78:
-                return Screen5.y3();
+                return Screen5.image11Init();
             case 79:
                 return this.c.Image11$Click();
             case 80:
-                return Screen5.A3();
+                return Screen5.horizontalArrangement12Properties();
             case 81:
-                return Screen5.B3();
+                return Screen5.horizontalArrangement12Init();
             case 82:
-                return Screen5.C3();
+                return Screen5.image12Properties();
             case 83:
-                return Screen5.D3();
+                return Screen5.image12Init();
             case 84:
                 return this.c.Image12$Click();
             case 85:
-                return Screen5.E3();
+                return Screen5.horizontalArrangement13Properties();
             case 86:
-                return Screen5.F3();
+                return Screen5.horizontalArrangement13Init();
             case 87:
-                return Screen5.G3();
+                return Screen5.image13Properties();
             case 88:
-                return Screen5.H3();
+                return Screen5.image13Init();
             case 89:
                 return this.c.Image13$Click();
             case 90:
-                return Screen5.I3();
+                return Screen5.horizontalArrangement14Properties();
             case 91:
-                return Screen5.J3();
+                return Screen5.horizontalArrangement14Init();
             case 92:
-                return Screen5.L3();
+                return Screen5.image14Properties();
             case 93:
-                return Screen5.M3();
+                return Screen5.image14Init();
             case 94:
                 return this.c.Image14$Click();
             case 95:
-                return Screen5.N3();
+                return Screen5.horizontalArrangement15Properties();
             case 96:
-                return Screen5.O3();
+                return Screen5.horizontalArrangement15Init();
             case 97:
-                return Screen5.P3();
+                return Screen5.image15Properties();
             case 98:
-                return Screen5.Q3();
+                return Screen5.image15Init();
             case 99:
                 return this.c.Image15$Click();
             case 100:
-                return Screen5.R3();
+                return Screen5.horizontalArrangement16Properties();
             case 101:
-                return Screen5.S3();
+                return Screen5.horizontalArrangement16Init();
             case 102:
-                return Screen5.T3();
+                return Screen5.image16Properties();
             case 103:
-                return Screen5.U3();
+                return Screen5.image16Init();
             case 104:
                 return this.c.Image16$Click();
             case 105:
-                return Screen5.W3();
+                return Screen5.horizontalArrangement17Properties();
             case 106:
-                return Screen5.X3();
+                return Screen5.horizontalArrangement17Init();
             case 107:
-                return Screen5.Y3();
+                return Screen5.image17Properties();
             case 108:
-                return Screen5.Z3();
+                return Screen5.image17Init();
             case 109:
                 return this.c.Image17$Click();
             case 110:
-                return Screen5.a4();
+                return Screen5.horizontalArrangement18Properties();
             case 111:
-                return Screen5.b4();
+                return Screen5.horizontalArrangement18Init();
             case 112:
-                return Screen5.c4();
+                return Screen5.image18Properties();
             case 113:
-                return Screen5.d4();
+                return Screen5.image18Init();
             case 114:
                 return this.c.Image18$Click();
             case 115:
-                return Screen5.e4();
+                return Screen5.horizontalArrangement19Properties();
             case 116:
-                return Screen5.f4();
+                return Screen5.horizontalArrangement19Init();
             case 117:
-                return Screen5.h4();
+                return Screen5.image19Properties();
             case 118:
-                return Screen5.i4();
+                return Screen5.image19Init();
             case 119:
                 return this.c.Image19$Click();
             case 120:
-                return Screen5.j4();
+                return Screen5.horizontalArrangement20Properties();
             case 121:
-                return Screen5.k4();
+                return Screen5.horizontalArrangement20Init();
             case 122:
-                return Screen5.l4();
+                return Screen5.image20Properties();
             case 123:
-                return Screen5.m4();
+                return Screen5.image20Init();
             case 124:
                 return this.c.Image20$Click();
             case 125:
-                return Screen5.n4();
+                return Screen5.verticalScrollArrangement2Properties();
             case 126:
-                return Screen5.o4();
+                return Screen5.verticalScrollArrangement2Init();
             case 127:
-                return Screen5.p4();
+                return Screen5.verticalArrangement1Properties();
             case 128:
-                return Screen5.q4();
+                return Screen5.verticalArrangement1Init();
             case 129:
-                return Screen5.s4();
+                return Screen5.image21Properties();
             case 130:
-                return Screen5.t4();
+                return Screen5.image21Init();
             case 131:
-                return Screen5.u4();
+                return Screen5.horizontalArrangement21Properties();
             case 132:
-                return Screen5.v4();
+                return Screen5.horizontalArrangement21Init();
             case 133:
-                return Screen5.w4();
+                return Screen5.button1Properties();
             case 134:
-                return Screen5.x4();
+                return Screen5.button1Init();
             case 135:
                 return this.c.Button1$Click();
             case 136:
-                return Screen5.y4();
+                return Screen5.horizontalArrangement41Properties();
             case 137:
-                return Screen5.z4();
+                return Screen5.horizontalArrangement41Init();
             case 138:
-                return Screen5.A4();
+                return Screen5.button2Properties();
             case 139:
-                return Screen5.B4();
+                return Screen5.button2Init();
             case 140:
                 return this.c.Button2$Click();
             case 141:
-                return Screen5.k();
+                return Screen5.verticalArrangement2Properties();
             case 142:
-                return Screen5.l();
+                return Screen5.verticalArrangement2Init();
             case 143:
-                return Screen5.m();
+                return Screen5.image22Properties();
             case 144:
-                return Screen5.n();
+                return Screen5.image22Init();
             case 145:
-                return Screen5.o();
+                return Screen5.horizontalArrangement22Properties();
             case 146:
-                return Screen5.p();
+                return Screen5.horizontalArrangement22Init();
             case 147:
-                return Screen5.q();
+                return Screen5.button3Properties();
             case 148:
-                return Screen5.r();
+                return Screen5.button3Init();
             case 149:
                 return this.c.Button3$Click();
             case 150:
-                return Screen5.s();
+                return Screen5.horizontalArrangement42Properties();
             case 151:
-                return Screen5.t();
+                return Screen5.horizontalArrangement42Init();
             case 152:
-                return Screen5.v();
+                return Screen5.button4Properties();
             case 153:
-                return Screen5.w();
+                return Screen5.button4Init();
             case 154:
                 return this.c.Button4$Click();
             case 155:
-                return Screen5.x();
+                return Screen5.verticalArrangement3Properties();
             case 156:
-                return Screen5.y();
+                return Screen5.verticalArrangement3Init();
             case 157:
-                return Screen5.z();
+                return Screen5.image23Properties();
             case 158:
-                return Screen5.A();
+                return Screen5.image23Init();
             case 159:
-                return Screen5.B();
+                return Screen5.horizontalArrangement23Properties();
             case 160:
-                return Screen5.C();
+                return Screen5.horizontalArrangement23Init();
             case 161:
-                return Screen5.D();
+                return Screen5.button5Properties();
             case 162:
-                return Screen5.E();
+                return Screen5.button5Init();
             case 163:
                 return this.c.Button5$Click();
             case 164:
-                return Screen5.G();
+                return Screen5.horizontalArrangement43Properties();
             case 165:
-                return Screen5.H();
+                return Screen5.horizontalArrangement43Init();
             case 166:
-                return Screen5.I();
+                return Screen5.button6Properties();
             case 167:
-                return Screen5.J();
+                return Screen5.button6Init();
             case 168:
                 return this.c.Button6$Click();
             case 169:
-                return Screen5.K();
+                return Screen5.verticalArrangement4Properties();
             case 170:
-                return Screen5.L();
+                return Screen5.verticalArrangement4Init();
             case 171:
-                return Screen5.M();
+                return Screen5.image24Properties();
             case 172:
-                return Screen5.N();
+                return Screen5.image24Init();
             case 173:
-                return Screen5.O();
+                return Screen5.horizontalArrangement24Properties();
             case 174:
-                return Screen5.P();
+                return Screen5.horizontalArrangement24Init();
             case 175:
-                return Screen5.R();
+                return Screen5.button7Properties();
             case 176:
-                return Screen5.S();
+                return Screen5.button7Init();
             case 177:
                 return this.c.Button7$Click();
             case 178:
-                return Screen5.T();
+                return Screen5.horizontalArrangement44Properties();
             case 179:
-                return Screen5.U();
+                return Screen5.horizontalArrangement44Init();
             case 180:
-                return Screen5.V();
+                return Screen5.button8Properties();
             case 181:
-                return Screen5.W();
+                return Screen5.button8Init();
             case 182:
                 return this.c.Button8$Click();
             case 183:
-                return Screen5.X();
+                return Screen5.verticalArrangement5Properties();
             case 184:
-                return Screen5.Y();
+                return Screen5.verticalArrangement5Init();
             case 185:
-                return Screen5.Z();
+                return Screen5.image25Properties();
             case 186:
-                return Screen5.a0();
+                return Screen5.image25Init();
             case 187:
-                return Screen5.c0();
+                return Screen5.horizontalArrangement25Properties();
             case 188:
-                return Screen5.d0();
+                return Screen5.horizontalArrangement25Init();
             case 189:
-                return Screen5.e0();
+                return Screen5.button9Properties();
             case 190:
-                return Screen5.f0();
+                return Screen5.button9Init();
             case 191:
                 return this.c.Button9$Click();
             case 192:
-                return Screen5.g0();
+                return Screen5.horizontalArrangement45Properties();
             case 193:
-                return Screen5.h0();
+                return Screen5.horizontalArrangement45Init();
             case 194:
-                return Screen5.i0();
+                return Screen5.button10Properties();
             case 195:
-                return Screen5.j0();
+                return Screen5.button10Init();
             case 196:
                 return this.c.Button10$Click();
             case 197:
-                return Screen5.k0();
+                return Screen5.verticalArrangement6Properties();
             case 198:
-                return Screen5.l0();
+                return Screen5.verticalArrangement6Init();
             case 199:
-                return Screen5.n0();
+                return Screen5.image26Properties();
             case 200:
-                return Screen5.o0();
+                return Screen5.image26Init();
             case 201:
-                return Screen5.p0();
+                return Screen5.horizontalArrangement26Properties();
             case 202:
-                return Screen5.q0();
+                return Screen5.horizontalArrangement26Init();
             case 203:
-                return Screen5.r0();
+                return Screen5.button11Properties();
             case 204:
-                return Screen5.s0();
+                return Screen5.button11Init();
             case 205:
                 return this.c.Button11$Click();
             case 206:
-                return Screen5.t0();
+                return Screen5.horizontalArrangement46Properties();
             case 207:
-                return Screen5.u0();
+                return Screen5.horizontalArrangement46Init();
             case 208:
-                return Screen5.v0();
+                return Screen5.button12Properties();
             case 209:
-                return Screen5.w0();
+                return Screen5.button12Init();
             case 210:
                 return this.c.Button12$Click();
             case 211:
-                return Screen5.y0();
+                return Screen5.verticalArrangement7Properties();
             case 212:
-                return Screen5.z0();
+                return Screen5.verticalArrangement7Init();
             case 213:
-                return Screen5.A0();
+                return Screen5.image27Properties();
             case 214:
-                return Screen5.B0();
+                return Screen5.image27Init();
             case 215:
-                return Screen5.C0();
+                return Screen5.horizontalArrangement27Properties();
             case 216:
-                return Screen5.D0();
+                return Screen5.horizontalArrangement27Init();
             case 217:
-                return Screen5.E0();
+                return Screen5.button13Properties();
             case 218:
-                return Screen5.F0();
+                return Screen5.button13Init();
             case 219:
                 return this.c.Button13$Click();
             case 220:
-                return Screen5.G0();
+                return Screen5.horizontalArrangement47Properties();
             case 221:
-                return Screen5.H0();
+                return Screen5.horizontalArrangement47Init();
             case 222:
-                return Screen5.J0();
+                return Screen5.button14Properties();
             case 223:
-                return Screen5.K0();
+                return Screen5.button14Init();
             case 224:
                 return this.c.Button14$Click();
             case 225:
-                return Screen5.L0();
+                return Screen5.verticalArrangement8Properties();
             case 226:
-                return Screen5.M0();
+                return Screen5.verticalArrangement8Init();
             case 227:
-                return Screen5.N0();
+                return Screen5.image28Properties();
             case 228:
-                return Screen5.O0();
+                return Screen5.image28Init();
             case 229:
-                return Screen5.P0();
+                return Screen5.horizontalArrangement28Properties();
             case 230:
-                return Screen5.Q0();
+                return Screen5.horizontalArrangement28Init();
             case 231:
-                return Screen5.R0();
+                return Screen5.button15Properties();
             case 232:
-                return Screen5.S0();
+                return Screen5.button15Init();
             case 233:
                 return this.c.Button15$Click();
             case 234:
-                return Screen5.U0();
+                return Screen5.horizontalArrangement48Properties();
             case 235:
-                return Screen5.V0();
+                return Screen5.horizontalArrangement48Init();
             case 236:
-                return Screen5.W0();
+                return Screen5.button16Properties();
             case 237:
-                return Screen5.X0();
+                return Screen5.button16Init();
             case 238:
                 return this.c.Button16$Click();
             case 239:
-                return Screen5.Y0();
+                return Screen5.verticalArrangement9Properties();
             case 240:
-                return Screen5.Z0();
+                return Screen5.verticalArrangement9Init();
             case 241:
-                return Screen5.a1();
+                return Screen5.image29Properties();
             case 242:
-                return Screen5.b1();
+                return Screen5.image29Init();
             case 243:
-                return Screen5.c1();
+                return Screen5.horizontalArrangement29Properties();
             case 244:
-                return Screen5.d1();
+                return Screen5.horizontalArrangement29Init();
             case 245:
-                return Screen5.f1();
+                return Screen5.button17Properties();
             case 246:
-                return Screen5.g1();
+                return Screen5.button17Init();
             case 247:
                 return this.c.Button17$Click();
             case 248:
-                return Screen5.h1();
+                return Screen5.horizontalArrangement49Properties();
             case 249:
-                return Screen5.i1();
+                return Screen5.horizontalArrangement49Init();
             case 250:
-                return Screen5.j1();
+                return Screen5.button18Properties();
             case 251:
-                return Screen5.k1();
+                return Screen5.button18Init();
             case 252:
                 return this.c.Button18$Click();
             case 253:
-                return Screen5.l1();
+                return Screen5.verticalArrangement10Properties();
             case 254:
-                return Screen5.m1();
+                return Screen5.verticalArrangement10Init();
             case 255:
-                return Screen5.n1();
+                return Screen5.image30Properties();
             case 256:
-                return Screen5.o1();
+                return Screen5.image30Init();
             case 257:
-                return Screen5.q1();
+                return Screen5.horizontalArrangement30Properties();
             case 258:
-                return Screen5.r1();
+                return Screen5.horizontalArrangement30Init();
             case 259:
-                return Screen5.s1();
+                return Screen5.button19Properties();
             case 260:
-                return Screen5.t1();
+                return Screen5.button19Init();
             case 261:
                 return this.c.Button19$Click();
             case 262:
-                return Screen5.u1();
+                return Screen5.horizontalArrangement50Properties();
             case 263:
-                return Screen5.v1();
+                return Screen5.horizontalArrangement50Init();
             case 264:
-                return Screen5.w1();
+                return Screen5.button20Properties();
             case 265:
-                return Screen5.x1();
+                return Screen5.button20Init();
             case 266:
                 return this.c.Button20$Click();
             case 267:
-                return Screen5.y1();
+                return Screen5.verticalArrangement11Properties();
             case 268:
-                return Screen5.z1();
+                return Screen5.verticalArrangement11Init();
             case 269:
-                return Screen5.B1();
+                return Screen5.image31Properties();
             case 270:
-                return Screen5.C1();
+                return Screen5.image31Init();
             case 271:
-                return Screen5.D1();
+                return Screen5.horizontalArrangement31Properties();
             case 272:
-                return Screen5.E1();
+                return Screen5.horizontalArrangement31Init();
             case 273:
-                return Screen5.F1();
+                return Screen5.button21Properties();
             case 274:
-                return Screen5.G1();
+                return Screen5.button21Init();
             case 275:
                 return this.c.Button21$Click();
             case 276:
-                return Screen5.H1();
+                return Screen5.horizontalArrangement51Properties();
             case 277:
-                return Screen5.I1();
+                return Screen5.horizontalArrangement51Init();
             case 278:
-                return Screen5.J1();
+                return Screen5.button22Properties();
             case 279:
-                return Screen5.K1();
+                return Screen5.button22Init();
             case 280:
                 return this.c.Button22$Click();
             case 281:
-                return Screen5.M1();
+                return Screen5.verticalArrangement12Properties();
             case 282:
-                return Screen5.N1();
+                return Screen5.verticalArrangement12Init();
             case 283:
-                return Screen5.O1();
+                return Screen5.image32Properties();
             case 284:
-                return Screen5.P1();
+                return Screen5.image32Init();
             case 285:
-                return Screen5.Q1();
+                return Screen5.horizontalArrangement32Properties();
             case 286:
-                return Screen5.R1();
+                return Screen5.horizontalArrangement32Init();
             case 287:
-                return Screen5.S1();
+                return Screen5.button23Properties();
             case 288:
-                return Screen5.T1();
+                return Screen5.button23Init();
             case 289:
                 return this.c.Button23$Click();
             case 290:
-                return Screen5.U1();
+                return Screen5.horizontalArrangement52Properties();
             case 291:
-                return Screen5.V1();
+                return Screen5.horizontalArrangement52Init();
             case 292:
-                return Screen5.X1();
+                return Screen5.button24Properties();
             case 293:
-                return Screen5.Y1();
+                return Screen5.button24Init();
             case 294:
                 return this.c.Button24$Click();
             case 295:
-                return Screen5.Z1();
+                return Screen5.verticalArrangement13Properties();
             case 296:
-                return Screen5.a2();
+                return Screen5.verticalArrangement13Init();
             case 297:
-                return Screen5.b2();
+                return Screen5.image33Properties();
             case 298:
-                return Screen5.c2();
+                return Screen5.image33Init();
             case 299:
-                return Screen5.d2();
+                return Screen5.horizontalArrangement33Properties();
             case 300:
-                return Screen5.e2();
+                return Screen5.horizontalArrangement33Init();
             case 301:
-                return Screen5.f2();
+                return Screen5.button25Properties();
             case 302:
-                return Screen5.g2();
+                return Screen5.button25Init();
             case 303:
                 return this.c.Button25$Click();
             case 304:
-                return Screen5.i2();
+                return Screen5.horizontalArrangement53Properties();
             case 305:
-                return Screen5.j2();
+                return Screen5.horizontalArrangement53Init();
             case 306:
-                return Screen5.k2();
+                return Screen5.button26Properties();
             case 307:
-                return Screen5.l2();
+                return Screen5.button26Init();
             case 308:
                 return this.c.Button26$Click();
             case 309:
-                return Screen5.m2();
+                return Screen5.verticalArrangement14Properties();
             case 310:
-                return Screen5.n2();
+                return Screen5.verticalArrangement14Init();
             case 311:
-                return Screen5.o2();
+                return Screen5.image34Properties();
             case 312:
-                return Screen5.p2();
+                return Screen5.image34Init();
             case 313:
-                return Screen5.q2();
+                return Screen5.horizontalArrangement34Properties();
             case 314:
-                return Screen5.r2();
+                return Screen5.horizontalArrangement34Init();
             case 315:
-                return Screen5.t2();
+                return Screen5.button27Properties();
             case 316:
-                return Screen5.u2();
+                return Screen5.button27Init();
             case 317:
                 return this.c.Button27$Click();
             case 318:
-                return Screen5.v2();
+                return Screen5.horizontalArrangement54Properties();
             case 319:
-                return Screen5.w2();
+                return Screen5.horizontalArrangement54Init();
             case 320:
-                return Screen5.x2();
+                return Screen5.button28Properties();
             case 321:
-                return Screen5.y2();
+                return Screen5.button28Init();
             case 322:
                 return this.c.Button28$Click();
             case 323:
-                return Screen5.z2();
+                return Screen5.verticalArrangement15Properties();
             case 324:
-                return Screen5.A2();
+                return Screen5.verticalArrangement15Init();
             case 325:
-                return Screen5.B2();
+                return Screen5.image35Properties();
             case 326:
-                return Screen5.C2();
+                return Screen5.image35Init();
             case 327:
-                return Screen5.E2();
+                return Screen5.horizontalArrangement35Properties();
             case 328:
-                return Screen5.F2();
+                return Screen5.horizontalArrangement35Init();
             case 329:
-                return Screen5.G2();
+                return Screen5.button29Properties();
             case 330:
-                return Screen5.H2();
+                return Screen5.button29Init();
             case 331:
                 return this.c.Button29$Click();
             case 332:
-                return Screen5.I2();
+                return Screen5.horizontalArrangement55Properties();
             case 333:
-                return Screen5.J2();
+                return Screen5.horizontalArrangement55Init();
             case 334:
-                return Screen5.K2();
+                return Screen5.button30Properties();
             case 335:
-                return Screen5.L2();
+                return Screen5.button30Init();
             case 336:
                 return this.c.Button30$Click();
             case 337:
-                return Screen5.M2();
+                return Screen5.verticalArrangement16Properties();
             case 338:
-                return Screen5.N2();
+                return Screen5.verticalArrangement16Init();
             case 339:
-                return Screen5.P2();
+                return Screen5.image36Properties();
             case 340:
-                return Screen5.Q2();
+                return Screen5.image36Init();
             case 341:
-                return Screen5.R2();
+                return Screen5.horizontalArrangement36Properties();
             case 342:
-                return Screen5.S2();
+                return Screen5.horizontalArrangement36Init();
             case 343:
-                return Screen5.T2();
+                return Screen5.button31Properties();
             case 344:
-                return Screen5.U2();
+                return Screen5.button31Init();
             case 345:
                 return this.c.Button31$Click();
             case 346:
-                return Screen5.V2();
+                return Screen5.horizontalArrangement56Properties();
             case 347:
-                return Screen5.W2();
+                return Screen5.horizontalArrangement56Init();
             case 348:
-                return Screen5.X2();
+                return Screen5.button32Properties();
             case 349:
-                return Screen5.Y2();
+                return Screen5.button32Init();
             case 350:
                 return this.c.Button32$Click();
             case 351:
-                return Screen5.a3();
+                return Screen5.verticalArrangement17Properties();
             case 352:
-                return Screen5.b3();
+                return Screen5.verticalArrangement17Init();
             // Sets the component's designer properties
             case 353:
             case 354:
                 // Each of these paired selectors applies a fixed sequence of property settings to
                 // one component. Only the last call's result is returned. If an earlier setting
                 // throws, the ones after it are skipped.
-                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.m0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image37, Screen5.Height, Screen5.fillParent, Screen5.asNumber);
                 // A margin-like value is passed as the literal string "0,0,0,0" together with the
-                // coercion type Screen5.k. runtime then converts the string to the property's
+                // coercion type Screen5.asText. runtime then converts the string to the property's
                 // type.
-                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.p0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image37, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image37, Screen5.Padding, "0,0,0,0", Screen5.asText);
                 // The image is named by its asset file name. The paired image selectors differ
                 // only in this name and their target component.
-                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.E0, "57.png", Screen5.k);
-                // Boolean settings use Boolean.TRUE or Boolean.FALSE with Screen5.i as the
+                runtime.setAndCoerceProperty$Ex(Screen5.Image37, Screen5.Picture, "57.png", Screen5.asText);
+                // Boolean settings use Boolean.TRUE or Boolean.FALSE with Screen5.asBoolean as the
                 // coercion type. That type must match the value kind, or coercion fails at run
                 // time.
-                runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.F0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Gk, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image37, Screen5.ScalePictureToFit, Boolean.TRUE, Screen5.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Image37, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             case 355:
             case 356:
-                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.Q5, Screen5.R5, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.k0, Screen5.Nk, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.m0, Screen5.Ok, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Lk, Screen5.q0, Screen5.Pk, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement37, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement37, Screen5.AlignVertical, Screen5.verticalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement37, Screen5.BackgroundColor, Screen5.transparent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement37, Screen5.Height, Screen5.rowHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement37, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement37, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement37, Screen5.Width, Screen5.rowWidth, Screen5.asNumber);
             case 357:
             case 358:
-                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.k0, Screen5.Vk, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.m0, Screen5.Wk, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.o0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.BackgroundColor, Screen5.green, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.Margin, "0,0,0,0", Screen5.asText);
                 // This button and the later "Set Home Screen" and "Set Lock Screen" blocks share
                 // the same property sequence. Only the target component, the text literal and a
                 // few per-button values differ, so edit the blocks together.
-                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.f6, "Set Home Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.g6, Screen5.Xk, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Tk, Screen5.q0, Screen5.Yk, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.Text, "Set Home Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             // A single-selector click handler sits between each group of property blocks.
             case 359:
                 return this.c.Button33$Click();
             case 360:
             case 361:
-                runtime.setAndCoerceProperty$Ex(Screen5.fl, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.fl, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.fl, Screen5.q0, Screen5.hl, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement57, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement57, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement57, Screen5.Width, Screen5.gapWidth, Screen5.asNumber);
             case 362:
             case 363:
-                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.k0, Screen5.nl, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.m0, Screen5.ol, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.f6, "Set Lock Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.g6, Screen5.pl, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.ll, Screen5.q0, Screen5.ql, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.BackgroundColor, Screen5.blue, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.Text, "Set Lock Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 364:
                 return this.c.Button34$Click();
             case 365:
             case 366:
-                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.k0, Screen5.yl, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.m0, Screen5.n0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.p0, "0,0,0,0", Screen5.k);
-                // Sets this flag to FALSE, where the image blocks set their flag to TRUE. The
-                // three arrangement blocks with this line (Q, R, S) share that difference.
-                runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Q, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.BackgroundColor, Screen5.darkBlueGrey, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.Height, Screen5.fillParent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                // Sets this flag to FALSE, where the image blocks set their flag to TRUE. The three
+                // arrangement blocks with this line (VerticalArrangement18..20) share that
+                // difference.
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.Visible, Boolean.FALSE, Screen5.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             case 367:
             case 368:
-                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.m0, Screen5.n0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.p0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.E0, "58.png", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.F0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Cl, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image38, Screen5.Height, Screen5.fillParent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image38, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image38, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image38, Screen5.Picture, "58.png", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image38, Screen5.ScalePictureToFit, Boolean.TRUE, Screen5.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Image38, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             case 369:
             case 370:
-                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.Q5, Screen5.R5, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.k0, Screen5.Jl, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.m0, Screen5.Kl, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Hl, Screen5.q0, Screen5.Ll, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement38, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement38, Screen5.AlignVertical, Screen5.verticalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement38, Screen5.BackgroundColor, Screen5.transparent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement38, Screen5.Height, Screen5.rowHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement38, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement38, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement38, Screen5.Width, Screen5.rowWidth, Screen5.asNumber);
             case 371:
             case 372:
-                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.k0, Screen5.Rl, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.m0, Screen5.Sl, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.f6, "Set Home Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.g6, Screen5.Tl, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Pl, Screen5.q0, Screen5.Ul, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.BackgroundColor, Screen5.green, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.Text, "Set Home Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 373:
                 return this.c.Button35$Click();
             case 374:
             case 375:
-                runtime.setAndCoerceProperty$Ex(Screen5.bm, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.bm, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.bm, Screen5.q0, Screen5.dm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement58, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement58, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement58, Screen5.Width, Screen5.gapWidth, Screen5.asNumber);
             case 376:
             case 377:
-                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.k0, Screen5.jm, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.m0, Screen5.km, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.f6, "Set Lock Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.g6, Screen5.lm, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.hm, Screen5.q0, Screen5.mm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.BackgroundColor, Screen5.blue, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.Text, "Set Lock Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 378:
                 return this.c.Button36$Click();
             case 379:
             case 380:
-                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.k0, Screen5.um, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.m0, Screen5.n0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.p0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.R, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.BackgroundColor, Screen5.darkBlueGrey, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.Height, Screen5.fillParent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.Visible, Boolean.FALSE, Screen5.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             case 381:
             case 382:
-                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.m0, Screen5.n0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.p0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.E0, "59.png", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.F0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.ym, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image39, Screen5.Height, Screen5.fillParent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image39, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image39, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image39, Screen5.Picture, "59.png", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image39, Screen5.ScalePictureToFit, Boolean.TRUE, Screen5.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Image39, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             case 383:
             case 384:
-                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.Q5, Screen5.R5, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.k0, Screen5.Fm, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.m0, Screen5.Gm, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Dm, Screen5.q0, Screen5.Hm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement39, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement39, Screen5.AlignVertical, Screen5.verticalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement39, Screen5.BackgroundColor, Screen5.transparent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement39, Screen5.Height, Screen5.rowHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement39, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement39, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement39, Screen5.Width, Screen5.rowWidth, Screen5.asNumber);
             case 385:
             case 386:
-                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.k0, Screen5.Nm, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.m0, Screen5.Om, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.f6, "Set Home Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.g6, Screen5.Pm, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Lm, Screen5.q0, Screen5.Qm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.BackgroundColor, Screen5.green, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.Text, "Set Home Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 387:
                 return this.c.Button37$Click();
             case 388:
             case 389:
-                runtime.setAndCoerceProperty$Ex(Screen5.Xm, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Xm, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Xm, Screen5.q0, Screen5.Zm, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement59, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement59, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement59, Screen5.Width, Screen5.gapWidth, Screen5.asNumber);
             case 390:
             case 391:
-                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.k0, Screen5.fn, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.m0, Screen5.gn, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.f6, "Set Lock Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.g6, Screen5.hn, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.dn, Screen5.q0, Screen5.in, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.BackgroundColor, Screen5.blue, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.Text, "Set Lock Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 392:
                 return this.c.Button38$Click();
             case 393:
             case 394:
-                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.k0, Screen5.qn, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.m0, Screen5.n0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.p0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.S, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.BackgroundColor, Screen5.darkBlueGrey, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.Height, Screen5.fillParent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.Visible, Boolean.FALSE, Screen5.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             case 395:
             case 396:
-                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.m0, Screen5.n0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.p0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.E0, "60.png", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.F0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.un, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image40, Screen5.Height, Screen5.fillParent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image40, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image40, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image40, Screen5.Picture, "60.png", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Image40, Screen5.ScalePictureToFit, Boolean.TRUE, Screen5.asBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Image40, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             case 397:
             case 398:
-                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.Q5, Screen5.R5, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.k0, Screen5.Bn, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.m0, Screen5.Cn, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.zn, Screen5.q0, Screen5.Dn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement40, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement40, Screen5.AlignVertical, Screen5.verticalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement40, Screen5.BackgroundColor, Screen5.transparent, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement40, Screen5.Height, Screen5.rowHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement40, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement40, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement40, Screen5.Width, Screen5.rowWidth, Screen5.asNumber);
             case 399:
             case 400:
-                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.k0, Screen5.Jn, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.m0, Screen5.Kn, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.f6, "Set Home Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.g6, Screen5.Ln, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Hn, Screen5.q0, Screen5.Mn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.BackgroundColor, Screen5.green, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.Text, "Set Home Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 401:
                 return this.c.Button39$Click();
             case 402:
             case 403:
-                runtime.setAndCoerceProperty$Ex(Screen5.Tn, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tn, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Tn, Screen5.q0, Screen5.Vn, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement60, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement60, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement60, Screen5.Width, Screen5.gapWidth, Screen5.asNumber);
             case 404:
             case 405:
-                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.k0, Screen5.bo, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.b6, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.c6, Screen5.d6, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.m0, Screen5.co, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.f6, "Set Lock Screen", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.g6, Screen5.eo, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Zn, Screen5.q0, Screen5.fo, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.BackgroundColor, Screen5.blue, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.FontBold, Boolean.TRUE, Screen5.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.FontSize, Screen5.buttonFontSize, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.Height, Screen5.buttonHeight, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.Text, "Set Lock Screen", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.TextColor, Screen5.white, Screen5.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 406:
                 return this.c.Button40$Click();
             case 407:
             case 408:
-                runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.o0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.p0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.mo, Screen5.q0, Screen5.n0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement61, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement61, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement61, Screen5.Padding, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement61, Screen5.Width, Screen5.fillParent, Screen5.asNumber);
             // Only two settings here, and the second one's result is returned.
             case 409:
             case 410:
-                runtime.setAndCoerceProperty$Ex(Screen5.V, Screen5.o0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.V, Screen5.p0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.Admob_Banner1, Screen5.Margin, "0,0,0,0", Screen5.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen5.Admob_Banner1, Screen5.Padding, "0,0,0,0", Screen5.asText);
             // From 411 to 452 each selector calls exactly one handler on c, one per wallpaper
             // manager, with the ad handlers at each end. All of them need c to be set.
             case 411:

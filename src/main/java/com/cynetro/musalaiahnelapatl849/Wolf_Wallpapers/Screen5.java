@@ -17,101 +17,60 @@ public class Screen5 extends Form {
   public static Screen5 Screen5;
 
   // The form and its own properties.
-  static final SimpleSymbol a = SimpleSymbol.valueOf("Screen5");
-  static final SimpleSymbol e = SimpleSymbol.valueOf("AccentColor");
-  static final IntNum f = IntNum.make(0xFFFF4081);
-  static final SimpleSymbol h = SimpleSymbol.valueOf("ActionBar");
-  static final SimpleSymbol j = SimpleSymbol.valueOf("AppName");
-  static final SimpleSymbol l = SimpleSymbol.valueOf("ScreenOrientation");
-  static final SimpleSymbol m = SimpleSymbol.valueOf("BigDefaultText");
-  static final SimpleSymbol n = SimpleSymbol.valueOf("ShowListsAsJson");
-  static final SimpleSymbol o = SimpleSymbol.valueOf("HighContrast");
-  static final SimpleSymbol p = SimpleSymbol.valueOf("Scrollable");
-  static final SimpleSymbol q = SimpleSymbol.valueOf("ShowStatusBar");
-  static final SimpleSymbol r = SimpleSymbol.valueOf("Sizing");
-  static final SimpleSymbol s = SimpleSymbol.valueOf("TitleVisible");
-  static final SimpleSymbol t = SimpleSymbol.valueOf("Title");
-  static final SimpleSymbol u = SimpleSymbol.valueOf("ShowFeedback");
+  static final SimpleSymbol formName = SimpleSymbol.valueOf("Screen5");
+  static final SimpleSymbol AccentColor = SimpleSymbol.valueOf("AccentColor");
+  static final IntNum pink = IntNum.make(0xFFFF4081);
+  static final SimpleSymbol ActionBar = SimpleSymbol.valueOf("ActionBar");
+  static final SimpleSymbol AppName = SimpleSymbol.valueOf("AppName");
+  static final SimpleSymbol ScreenOrientation = SimpleSymbol.valueOf("ScreenOrientation");
+  static final SimpleSymbol BigDefaultText = SimpleSymbol.valueOf("BigDefaultText");
+  static final SimpleSymbol ShowListsAsJson = SimpleSymbol.valueOf("ShowListsAsJson");
+  static final SimpleSymbol HighContrast = SimpleSymbol.valueOf("HighContrast");
+  static final SimpleSymbol Scrollable = SimpleSymbol.valueOf("Scrollable");
+  static final SimpleSymbol ShowStatusBar = SimpleSymbol.valueOf("ShowStatusBar");
+  static final SimpleSymbol Sizing = SimpleSymbol.valueOf("Sizing");
+  static final SimpleSymbol TitleVisible = SimpleSymbol.valueOf("TitleVisible");
+  static final SimpleSymbol Title = SimpleSymbol.valueOf("Title");
+  static final SimpleSymbol ShowFeedback = SimpleSymbol.valueOf("ShowFeedback");
 
   // The types that values are coerced to.
-  static final SimpleSymbol g = SimpleSymbol.valueOf("number");
-  static final SimpleSymbol i = SimpleSymbol.valueOf("boolean");
-  static final SimpleSymbol k = SimpleSymbol.valueOf("text");
+  static final SimpleSymbol asNumber = SimpleSymbol.valueOf("number");
+  static final SimpleSymbol asBoolean = SimpleSymbol.valueOf("boolean");
+  static final SimpleSymbol asText = SimpleSymbol.valueOf("text");
 
   // Component properties.
-  static final SimpleSymbol i0 = SimpleSymbol.valueOf("AlignHorizontal");
-  static final SimpleSymbol Q5 = SimpleSymbol.valueOf("AlignVertical");
-  static final SimpleSymbol k0 = SimpleSymbol.valueOf("BackgroundColor");
-  static final SimpleSymbol b6 = SimpleSymbol.valueOf("FontBold");
-  static final SimpleSymbol c6 = SimpleSymbol.valueOf("FontSize");
-  static final SimpleSymbol m0 = SimpleSymbol.valueOf("Height");
-  static final SimpleSymbol o0 = SimpleSymbol.valueOf("Margin");
-  static final SimpleSymbol p0 = SimpleSymbol.valueOf("Padding");
-  static final SimpleSymbol E0 = SimpleSymbol.valueOf("Picture");
-  static final SimpleSymbol F0 = SimpleSymbol.valueOf("ScalePictureToFit");
-  static final SimpleSymbol f6 = SimpleSymbol.valueOf("Text");
-  static final SimpleSymbol g6 = SimpleSymbol.valueOf("TextColor");
-  static final SimpleSymbol x = SimpleSymbol.valueOf("Visible");
-  static final SimpleSymbol q0 = SimpleSymbol.valueOf("Width");
+  static final SimpleSymbol AlignHorizontal = SimpleSymbol.valueOf("AlignHorizontal");
+  static final SimpleSymbol AlignVertical = SimpleSymbol.valueOf("AlignVertical");
+  static final SimpleSymbol BackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
+  static final SimpleSymbol FontBold = SimpleSymbol.valueOf("FontBold");
+  static final SimpleSymbol FontSize = SimpleSymbol.valueOf("FontSize");
+  static final SimpleSymbol Height = SimpleSymbol.valueOf("Height");
+  static final SimpleSymbol Margin = SimpleSymbol.valueOf("Margin");
+  static final SimpleSymbol Padding = SimpleSymbol.valueOf("Padding");
+  static final SimpleSymbol Picture = SimpleSymbol.valueOf("Picture");
+  static final SimpleSymbol ScalePictureToFit = SimpleSymbol.valueOf("ScalePictureToFit");
+  static final SimpleSymbol Text = SimpleSymbol.valueOf("Text");
+  static final SimpleSymbol TextColor = SimpleSymbol.valueOf("TextColor");
+  static final SimpleSymbol Visible = SimpleSymbol.valueOf("Visible");
+  static final SimpleSymbol Width = SimpleSymbol.valueOf("Width");
 
   // Values: alignments, lengths (-2 fill parent, -10NN NN percent), colours, font size. The
-  // panels, rows and buttons of every picture share the values of picture 17's.
-  static final IntNum j0 = IntNum.make(3);
-  static final IntNum R5 = IntNum.make(2);
-  static final IntNum n0 = IntNum.make(-2);
-  static final IntNum d6 = IntNum.make(16);
+  // panels, rows and buttons of every picture share these values.
+  static final IntNum horizontalCenter = IntNum.make(3);
+  static final IntNum verticalCenter = IntNum.make(2);
+  static final IntNum fillParent = IntNum.make(-2);
+  static final IntNum buttonFontSize = IntNum.make(16);
   static final IntNum thumbnailWidth = IntNum.make(-1040);
-  static final IntNum yl = IntNum.make(0xFF263238);
-  static final IntNum Nk = IntNum.make(0x00FFFFFF);
-  static final IntNum Ok = IntNum.make(60);
-  static final IntNum Pk = IntNum.make(-1100);
-  static final IntNum Vk = IntNum.make(0xFF4CAF50);
-  static final IntNum Wk = IntNum.make(50);
-  static final IntNum Xk = IntNum.make(0xFFFFFFFF);
-  static final IntNum Yk = IntNum.make(-1045);
-  static final IntNum hl = IntNum.make(10);
-  static final IntNum nl = IntNum.make(0xFF2196F3);
-  static final IntNum ol = Wk;
-  static final IntNum pl = Xk;
-  static final IntNum ql = Yk;
-  static final IntNum Jl = Nk;
-  static final IntNum Kl = Ok;
-  static final IntNum Ll = Pk;
-  static final IntNum Rl = Vk;
-  static final IntNum Sl = Wk;
-  static final IntNum Tl = Xk;
-  static final IntNum Ul = Yk;
-  static final IntNum dm = hl;
-  static final IntNum jm = nl;
-  static final IntNum km = Wk;
-  static final IntNum lm = Xk;
-  static final IntNum mm = Yk;
-  static final IntNum um = yl;
-  static final IntNum Fm = Nk;
-  static final IntNum Gm = Ok;
-  static final IntNum Hm = Pk;
-  static final IntNum Nm = Vk;
-  static final IntNum Om = Wk;
-  static final IntNum Pm = Xk;
-  static final IntNum Qm = Yk;
-  static final IntNum Zm = hl;
-  static final IntNum fn = nl;
-  static final IntNum gn = Wk;
-  static final IntNum hn = Xk;
-  static final IntNum in = Yk;
-  static final IntNum qn = yl;
-  static final IntNum Bn = Nk;
-  static final IntNum Cn = Ok;
-  static final IntNum Dn = Pk;
-  static final IntNum Jn = Vk;
-  static final IntNum Kn = Wk;
-  static final IntNum Ln = Xk;
-  static final IntNum Mn = Yk;
-  static final IntNum Vn = hl;
-  static final IntNum bo = nl;
-  static final IntNum co = Wk;
-  static final IntNum eo = Xk;
-  static final IntNum fo = Yk;
+  static final IntNum darkBlueGrey = IntNum.make(0xFF263238);
+  static final IntNum transparent = IntNum.make(0x00FFFFFF);
+  static final IntNum rowHeight = IntNum.make(60);
+  static final IntNum rowWidth = IntNum.make(-1100);
+  static final IntNum green = IntNum.make(0xFF4CAF50);
+  static final IntNum buttonHeight = IntNum.make(50);
+  static final IntNum white = IntNum.make(0xFFFFFFFF);
+  static final IntNum buttonWidth = IntNum.make(-1045);
+  static final IntNum gapWidth = IntNum.make(10);
+  static final IntNum blue = IntNum.make(0xFF2196F3);
 
   // Components: the thumbnail list, the panels, the banner's row.
   static final SimpleSymbol VerticalScrollArrangement1 = SimpleSymbol.valueOf("VerticalScrollArrangement1");
@@ -253,31 +212,31 @@ public class Screen5 extends Form {
   static final SimpleSymbol HorizontalArrangement56 = SimpleSymbol.valueOf("HorizontalArrangement56");
   static final SimpleSymbol Button32 = SimpleSymbol.valueOf("Button32");
   static final SimpleSymbol VerticalArrangement17 = SimpleSymbol.valueOf("VerticalArrangement17");
-  static final SimpleSymbol Gk = SimpleSymbol.valueOf("Image37");
-  static final SimpleSymbol Lk = SimpleSymbol.valueOf("HorizontalArrangement37");
-  static final SimpleSymbol Tk = SimpleSymbol.valueOf("Button33");
-  static final SimpleSymbol fl = SimpleSymbol.valueOf("HorizontalArrangement57");
-  static final SimpleSymbol ll = SimpleSymbol.valueOf("Button34");
-  static final SimpleSymbol Q = SimpleSymbol.valueOf("VerticalArrangement18");
-  static final SimpleSymbol Cl = SimpleSymbol.valueOf("Image38");
-  static final SimpleSymbol Hl = SimpleSymbol.valueOf("HorizontalArrangement38");
-  static final SimpleSymbol Pl = SimpleSymbol.valueOf("Button35");
-  static final SimpleSymbol bm = SimpleSymbol.valueOf("HorizontalArrangement58");
-  static final SimpleSymbol hm = SimpleSymbol.valueOf("Button36");
-  static final SimpleSymbol R = SimpleSymbol.valueOf("VerticalArrangement19");
-  static final SimpleSymbol ym = SimpleSymbol.valueOf("Image39");
-  static final SimpleSymbol Dm = SimpleSymbol.valueOf("HorizontalArrangement39");
-  static final SimpleSymbol Lm = SimpleSymbol.valueOf("Button37");
-  static final SimpleSymbol Xm = SimpleSymbol.valueOf("HorizontalArrangement59");
-  static final SimpleSymbol dn = SimpleSymbol.valueOf("Button38");
-  static final SimpleSymbol S = SimpleSymbol.valueOf("VerticalArrangement20");
-  static final SimpleSymbol un = SimpleSymbol.valueOf("Image40");
-  static final SimpleSymbol zn = SimpleSymbol.valueOf("HorizontalArrangement40");
-  static final SimpleSymbol Hn = SimpleSymbol.valueOf("Button39");
-  static final SimpleSymbol Tn = SimpleSymbol.valueOf("HorizontalArrangement60");
-  static final SimpleSymbol Zn = SimpleSymbol.valueOf("Button40");
-  static final SimpleSymbol mo = SimpleSymbol.valueOf("HorizontalArrangement61");
-  static final SimpleSymbol V = SimpleSymbol.valueOf("Admob_Banner1");
+  static final SimpleSymbol Image37 = SimpleSymbol.valueOf("Image37");
+  static final SimpleSymbol HorizontalArrangement37 = SimpleSymbol.valueOf("HorizontalArrangement37");
+  static final SimpleSymbol Button33 = SimpleSymbol.valueOf("Button33");
+  static final SimpleSymbol HorizontalArrangement57 = SimpleSymbol.valueOf("HorizontalArrangement57");
+  static final SimpleSymbol Button34 = SimpleSymbol.valueOf("Button34");
+  static final SimpleSymbol VerticalArrangement18 = SimpleSymbol.valueOf("VerticalArrangement18");
+  static final SimpleSymbol Image38 = SimpleSymbol.valueOf("Image38");
+  static final SimpleSymbol HorizontalArrangement38 = SimpleSymbol.valueOf("HorizontalArrangement38");
+  static final SimpleSymbol Button35 = SimpleSymbol.valueOf("Button35");
+  static final SimpleSymbol HorizontalArrangement58 = SimpleSymbol.valueOf("HorizontalArrangement58");
+  static final SimpleSymbol Button36 = SimpleSymbol.valueOf("Button36");
+  static final SimpleSymbol VerticalArrangement19 = SimpleSymbol.valueOf("VerticalArrangement19");
+  static final SimpleSymbol Image39 = SimpleSymbol.valueOf("Image39");
+  static final SimpleSymbol HorizontalArrangement39 = SimpleSymbol.valueOf("HorizontalArrangement39");
+  static final SimpleSymbol Button37 = SimpleSymbol.valueOf("Button37");
+  static final SimpleSymbol HorizontalArrangement59 = SimpleSymbol.valueOf("HorizontalArrangement59");
+  static final SimpleSymbol Button38 = SimpleSymbol.valueOf("Button38");
+  static final SimpleSymbol VerticalArrangement20 = SimpleSymbol.valueOf("VerticalArrangement20");
+  static final SimpleSymbol Image40 = SimpleSymbol.valueOf("Image40");
+  static final SimpleSymbol HorizontalArrangement40 = SimpleSymbol.valueOf("HorizontalArrangement40");
+  static final SimpleSymbol Button39 = SimpleSymbol.valueOf("Button39");
+  static final SimpleSymbol HorizontalArrangement60 = SimpleSymbol.valueOf("HorizontalArrangement60");
+  static final SimpleSymbol Button40 = SimpleSymbol.valueOf("Button40");
+  static final SimpleSymbol HorizontalArrangement61 = SimpleSymbol.valueOf("HorizontalArrangement61");
+  static final SimpleSymbol Admob_Banner1 = SimpleSymbol.valueOf("Admob_Banner1");
   static final SimpleSymbol Wallpaper_Manager1 = SimpleSymbol.valueOf("Wallpaper_Manager1");
   static final SimpleSymbol Wallpaper_Manager2 = SimpleSymbol.valueOf("Wallpaper_Manager2");
   static final SimpleSymbol Wallpaper_Manager3 = SimpleSymbol.valueOf("Wallpaper_Manager3");
@@ -336,9 +295,9 @@ public class Screen5 extends Form {
     SimpleSymbol button = SimpleSymbol.valueOf("Button");
 
     addToFormDoAfterCreation(new ModuleMethod(frame, 20, null, 0));
-    defineEvent(frame, 21, a, "BackPressed");
-    defineEvent(frame, 22, a, "Initialize");
-    addToComponents(a, scrollArea, VerticalScrollArrangement1, new ModuleMethod(frame, 24, null, 0));
+    defineEvent(frame, 21, formName, "BackPressed");
+    defineEvent(frame, 22, formName, "Initialize");
+    addToComponents(formName, scrollArea, VerticalScrollArrangement1, new ModuleMethod(frame, 24, null, 0));
     for (int n = 1; n <= 20; n++) {
       int selector = 25 + 5 * (n - 1);
       SimpleSymbol thumbnailRow = SimpleSymbol.valueOf("HorizontalArrangement" + n);
@@ -347,7 +306,7 @@ public class Screen5 extends Form {
       addToComponents(thumbnailRow, image, thumbnail, new ModuleMethod(frame, selector + 3, null, 0));
       defineEvent(frame, selector + 4, thumbnail, "Click");
     }
-    addToComponents(a, scrollArea, VerticalScrollArrangement2, new ModuleMethod(frame, 126, null, 0));
+    addToComponents(formName, scrollArea, VerticalScrollArrangement2, new ModuleMethod(frame, 126, null, 0));
     for (int n = 1; n <= 20; n++) {
       int selector = 127 + 14 * (n - 1);
       SimpleSymbol panel = SimpleSymbol.valueOf("VerticalArrangement" + n);
@@ -364,1852 +323,1852 @@ public class Screen5 extends Form {
       addToComponents(buttonRow, button, setLock, new ModuleMethod(frame, selector + 12, null, 0));
       defineEvent(frame, selector + 13, setLock, "Click");
     }
-    addToComponents(a, row, mo, new ModuleMethod(frame, 408, null, 0));
-    addToComponents(mo, SimpleSymbol.valueOf("AdmobBanner"), V, new ModuleMethod(frame, 410, null, 0));
-    defineEvent(frame, 411, V, "AdLoaded");
+    addToComponents(formName, row, HorizontalArrangement61, new ModuleMethod(frame, 408, null, 0));
+    addToComponents(HorizontalArrangement61, SimpleSymbol.valueOf("AdmobBanner"), Admob_Banner1, new ModuleMethod(frame, 410, null, 0));
+    defineEvent(frame, 411, Admob_Banner1, "AdLoaded");
     for (int k = 1; k <= 40; k++) {
       SimpleSymbol manager = SimpleSymbol.valueOf("Wallpaper_Manager" + k);
-      addToComponents(a, SimpleSymbol.valueOf("WallpaperManager"), manager, null);
+      addToComponents(formName, SimpleSymbol.valueOf("WallpaperManager"), manager, null);
       defineEvent(frame, 411 + k, manager, "OnWallpaperSet");
     }
-    addToComponents(a, SimpleSymbol.valueOf("AdmobInterstitial"), Admob_Interstitial1, null);
+    addToComponents(formName, SimpleSymbol.valueOf("AdmobInterstitial"), Admob_Interstitial1, null);
     defineEvent(frame, 452, Admob_Interstitial1, "AdLoaded");
     defineEvent(frame, 453, Admob_Interstitial1, "AdFailedToLoad");
   }
 
-  static Object d3() {
-    runtime.setAndCoerceProperty$Ex(a, e, f, g);
-    runtime.setAndCoerceProperty$Ex(a, h, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(a, j, "Wolf_Wallpapers", k);
-    runtime.setAndCoerceProperty$Ex(a, l, "user", k);
-    runtime.setAndCoerceProperty$Ex(a, m, Boolean.FALSE, i);
-    runtime.setAndCoerceProperty$Ex(a, n, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(a, o, Boolean.FALSE, i);
-    runtime.setAndCoerceProperty$Ex(a, p, Boolean.FALSE, i);
-    runtime.setAndCoerceProperty$Ex(a, q, Boolean.FALSE, i);
-    runtime.setAndCoerceProperty$Ex(a, r, "Responsive", k);
-    runtime.setAndCoerceProperty$Ex(a, s, Boolean.FALSE, i);
-    runtime.setAndCoerceProperty$Ex(a, t, "Screen5", k);
-    return runtime.setAndCoerceProperty$Ex(a, u, Boolean.FALSE, i);
+  static Object formProperties() {
+    runtime.setAndCoerceProperty$Ex(formName, AccentColor, pink, asNumber);
+    runtime.setAndCoerceProperty$Ex(formName, ActionBar, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(formName, AppName, "Wolf_Wallpapers", asText);
+    runtime.setAndCoerceProperty$Ex(formName, ScreenOrientation, "user", asText);
+    runtime.setAndCoerceProperty$Ex(formName, BigDefaultText, Boolean.FALSE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(formName, ShowListsAsJson, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(formName, HighContrast, Boolean.FALSE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(formName, Scrollable, Boolean.FALSE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(formName, ShowStatusBar, Boolean.FALSE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(formName, Sizing, "Responsive", asText);
+    runtime.setAndCoerceProperty$Ex(formName, TitleVisible, Boolean.FALSE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(formName, Title, "Screen5", asText);
+    return runtime.setAndCoerceProperty$Ex(formName, ShowFeedback, Boolean.FALSE, asBoolean);
   }
 
-  static Object o3() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, q0, n0, g);
+  static Object verticalScrollArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Width, fillParent, asNumber);
   }
 
-  static Object z3() {
-    return o3();
+  static Object verticalScrollArrangement1Init() {
+    return verticalScrollArrangement1Properties();
   }
 
-  static Object K3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, q0, n0, g);
+  static Object horizontalArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1, Width, fillParent, asNumber);
   }
 
-  static Object V3() {
-    return K3();
+  static Object horizontalArrangement1Init() {
+    return horizontalArrangement1Properties();
   }
 
-  static Object g4() {
-    runtime.setAndCoerceProperty$Ex(Image1, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image1, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image1, E0, "41.png", k);
-    runtime.setAndCoerceProperty$Ex(Image1, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image1, q0, thumbnailWidth, g);
+  static Object image1Properties() {
+    runtime.setAndCoerceProperty$Ex(Image1, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image1, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image1, Picture, "41.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image1, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image1, Width, thumbnailWidth, asNumber);
   }
 
-  static Object r4() {
-    return g4();
+  static Object image1Init() {
+    return image1Properties();
   }
 
-  static Object j() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, q0, n0, g);
+  static Object horizontalArrangement2Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Width, fillParent, asNumber);
   }
 
-  static Object u() {
-    return j();
+  static Object horizontalArrangement2Init() {
+    return horizontalArrangement2Properties();
   }
 
-  static Object F() {
-    runtime.setAndCoerceProperty$Ex(Image2, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image2, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image2, E0, "42.png", k);
-    runtime.setAndCoerceProperty$Ex(Image2, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image2, q0, thumbnailWidth, g);
+  static Object image2Properties() {
+    runtime.setAndCoerceProperty$Ex(Image2, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image2, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image2, Picture, "42.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image2, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image2, Width, thumbnailWidth, asNumber);
   }
 
-  static Object Q() {
-    return F();
+  static Object image2Init() {
+    return image2Properties();
   }
 
-  static Object b0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, q0, n0, g);
+  static Object horizontalArrangement3Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Width, fillParent, asNumber);
   }
 
-  static Object m0() {
-    return b0();
+  static Object horizontalArrangement3Init() {
+    return horizontalArrangement3Properties();
   }
 
-  static Object x0() {
-    runtime.setAndCoerceProperty$Ex(Image3, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image3, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image3, E0, "43.png", k);
-    runtime.setAndCoerceProperty$Ex(Image3, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image3, q0, thumbnailWidth, g);
+  static Object image3Properties() {
+    runtime.setAndCoerceProperty$Ex(Image3, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image3, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image3, Picture, "43.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image3, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image3, Width, thumbnailWidth, asNumber);
   }
 
-  static Object I0() {
-    return x0();
+  static Object image3Init() {
+    return image3Properties();
   }
 
-  static Object T0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, q0, n0, g);
+  static Object horizontalArrangement4Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Width, fillParent, asNumber);
   }
 
-  static Object e1() {
-    return T0();
+  static Object horizontalArrangement4Init() {
+    return horizontalArrangement4Properties();
   }
 
-  static Object p1() {
-    runtime.setAndCoerceProperty$Ex(Image4, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image4, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image4, E0, "44.png", k);
-    runtime.setAndCoerceProperty$Ex(Image4, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image4, q0, thumbnailWidth, g);
+  static Object image4Properties() {
+    runtime.setAndCoerceProperty$Ex(Image4, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image4, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image4, Picture, "44.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image4, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image4, Width, thumbnailWidth, asNumber);
   }
 
-  static Object A1() {
-    return p1();
+  static Object image4Init() {
+    return image4Properties();
   }
 
-  static Object L1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, q0, n0, g);
+  static Object horizontalArrangement5Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, Width, fillParent, asNumber);
   }
 
-  static Object W1() {
-    return L1();
+  static Object horizontalArrangement5Init() {
+    return horizontalArrangement5Properties();
   }
 
-  static Object h2() {
-    runtime.setAndCoerceProperty$Ex(Image5, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image5, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image5, E0, "45.png", k);
-    runtime.setAndCoerceProperty$Ex(Image5, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image5, q0, thumbnailWidth, g);
+  static Object image5Properties() {
+    runtime.setAndCoerceProperty$Ex(Image5, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image5, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image5, Picture, "45.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image5, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image5, Width, thumbnailWidth, asNumber);
   }
 
-  static Object s2() {
-    return h2();
+  static Object image5Init() {
+    return image5Properties();
   }
 
-  static Object D2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, q0, n0, g);
+  static Object horizontalArrangement6Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, Width, fillParent, asNumber);
   }
 
-  static Object O2() {
-    return D2();
+  static Object horizontalArrangement6Init() {
+    return horizontalArrangement6Properties();
   }
 
-  static Object Z2() {
-    runtime.setAndCoerceProperty$Ex(Image6, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image6, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image6, E0, "46.png", k);
-    runtime.setAndCoerceProperty$Ex(Image6, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image6, q0, thumbnailWidth, g);
+  static Object image6Properties() {
+    runtime.setAndCoerceProperty$Ex(Image6, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image6, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image6, Picture, "46.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image6, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image6, Width, thumbnailWidth, asNumber);
   }
 
-  static Object c3() {
-    return Z2();
+  static Object image6Init() {
+    return image6Properties();
   }
 
-  static Object e3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, q0, n0, g);
+  static Object horizontalArrangement7Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7, Width, fillParent, asNumber);
   }
 
-  static Object f3() {
-    return e3();
+  static Object horizontalArrangement7Init() {
+    return horizontalArrangement7Properties();
   }
 
-  static Object g3() {
-    runtime.setAndCoerceProperty$Ex(Image7, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image7, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image7, E0, "47.png", k);
-    runtime.setAndCoerceProperty$Ex(Image7, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image7, q0, thumbnailWidth, g);
+  static Object image7Properties() {
+    runtime.setAndCoerceProperty$Ex(Image7, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image7, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image7, Picture, "47.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image7, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image7, Width, thumbnailWidth, asNumber);
   }
 
-  static Object h3() {
-    return g3();
+  static Object image7Init() {
+    return image7Properties();
   }
 
-  static Object i3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, q0, n0, g);
+  static Object horizontalArrangement8Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8, Width, fillParent, asNumber);
   }
 
-  static Object j3() {
-    return i3();
+  static Object horizontalArrangement8Init() {
+    return horizontalArrangement8Properties();
   }
 
-  static Object k3() {
-    runtime.setAndCoerceProperty$Ex(Image8, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image8, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image8, E0, "48.png", k);
-    runtime.setAndCoerceProperty$Ex(Image8, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image8, q0, thumbnailWidth, g);
+  static Object image8Properties() {
+    runtime.setAndCoerceProperty$Ex(Image8, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image8, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image8, Picture, "48.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image8, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image8, Width, thumbnailWidth, asNumber);
   }
 
-  static Object l3() {
-    return k3();
+  static Object image8Init() {
+    return image8Properties();
   }
 
-  static Object m3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, q0, n0, g);
+  static Object horizontalArrangement9Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9, Width, fillParent, asNumber);
   }
 
-  static Object n3() {
-    return m3();
+  static Object horizontalArrangement9Init() {
+    return horizontalArrangement9Properties();
   }
 
-  static Object p3() {
-    runtime.setAndCoerceProperty$Ex(Image9, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image9, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image9, E0, "49.png", k);
-    runtime.setAndCoerceProperty$Ex(Image9, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image9, q0, thumbnailWidth, g);
+  static Object image9Properties() {
+    runtime.setAndCoerceProperty$Ex(Image9, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image9, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image9, Picture, "49.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image9, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image9, Width, thumbnailWidth, asNumber);
   }
 
-  static Object q3() {
-    return p3();
+  static Object image9Init() {
+    return image9Properties();
   }
 
-  static Object r3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, q0, n0, g);
+  static Object horizontalArrangement10Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10, Width, fillParent, asNumber);
   }
 
-  static Object s3() {
-    return r3();
+  static Object horizontalArrangement10Init() {
+    return horizontalArrangement10Properties();
   }
 
-  static Object t3() {
-    runtime.setAndCoerceProperty$Ex(Image10, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image10, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image10, E0, "50.png", k);
-    runtime.setAndCoerceProperty$Ex(Image10, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image10, q0, thumbnailWidth, g);
+  static Object image10Properties() {
+    runtime.setAndCoerceProperty$Ex(Image10, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image10, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image10, Picture, "50.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image10, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image10, Width, thumbnailWidth, asNumber);
   }
 
-  static Object u3() {
-    return t3();
+  static Object image10Init() {
+    return image10Properties();
   }
 
-  static Object v3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, q0, n0, g);
+  static Object horizontalArrangement11Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11, Width, fillParent, asNumber);
   }
 
-  static Object w3() {
-    return v3();
+  static Object horizontalArrangement11Init() {
+    return horizontalArrangement11Properties();
   }
 
-  static Object x3() {
-    runtime.setAndCoerceProperty$Ex(Image11, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image11, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image11, E0, "51.png", k);
-    runtime.setAndCoerceProperty$Ex(Image11, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image11, q0, thumbnailWidth, g);
+  static Object image11Properties() {
+    runtime.setAndCoerceProperty$Ex(Image11, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image11, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image11, Picture, "51.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image11, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image11, Width, thumbnailWidth, asNumber);
   }
 
-  static Object y3() {
-    return x3();
+  static Object image11Init() {
+    return image11Properties();
   }
 
-  static Object A3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, q0, n0, g);
+  static Object horizontalArrangement12Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12, Width, fillParent, asNumber);
   }
 
-  static Object B3() {
-    return A3();
+  static Object horizontalArrangement12Init() {
+    return horizontalArrangement12Properties();
   }
 
-  static Object C3() {
-    runtime.setAndCoerceProperty$Ex(Image12, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image12, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image12, E0, "52.png", k);
-    runtime.setAndCoerceProperty$Ex(Image12, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image12, q0, thumbnailWidth, g);
+  static Object image12Properties() {
+    runtime.setAndCoerceProperty$Ex(Image12, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image12, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image12, Picture, "52.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image12, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image12, Width, thumbnailWidth, asNumber);
   }
 
-  static Object D3() {
-    return C3();
+  static Object image12Init() {
+    return image12Properties();
   }
 
-  static Object E3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, q0, n0, g);
+  static Object horizontalArrangement13Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13, Width, fillParent, asNumber);
   }
 
-  static Object F3() {
-    return E3();
+  static Object horizontalArrangement13Init() {
+    return horizontalArrangement13Properties();
   }
 
-  static Object G3() {
-    runtime.setAndCoerceProperty$Ex(Image13, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image13, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image13, E0, "53.png", k);
-    runtime.setAndCoerceProperty$Ex(Image13, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image13, q0, thumbnailWidth, g);
+  static Object image13Properties() {
+    runtime.setAndCoerceProperty$Ex(Image13, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image13, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image13, Picture, "53.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image13, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image13, Width, thumbnailWidth, asNumber);
   }
 
-  static Object H3() {
-    return G3();
+  static Object image13Init() {
+    return image13Properties();
   }
 
-  static Object I3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, q0, n0, g);
+  static Object horizontalArrangement14Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14, Width, fillParent, asNumber);
   }
 
-  static Object J3() {
-    return I3();
+  static Object horizontalArrangement14Init() {
+    return horizontalArrangement14Properties();
   }
 
-  static Object L3() {
-    runtime.setAndCoerceProperty$Ex(Image14, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image14, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image14, E0, "54.png", k);
-    runtime.setAndCoerceProperty$Ex(Image14, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image14, q0, thumbnailWidth, g);
+  static Object image14Properties() {
+    runtime.setAndCoerceProperty$Ex(Image14, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image14, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image14, Picture, "54.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image14, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image14, Width, thumbnailWidth, asNumber);
   }
 
-  static Object M3() {
-    return L3();
+  static Object image14Init() {
+    return image14Properties();
   }
 
-  static Object N3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, q0, n0, g);
+  static Object horizontalArrangement15Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15, Width, fillParent, asNumber);
   }
 
-  static Object O3() {
-    return N3();
+  static Object horizontalArrangement15Init() {
+    return horizontalArrangement15Properties();
   }
 
-  static Object P3() {
-    runtime.setAndCoerceProperty$Ex(Image15, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image15, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image15, E0, "55.png", k);
-    runtime.setAndCoerceProperty$Ex(Image15, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image15, q0, thumbnailWidth, g);
+  static Object image15Properties() {
+    runtime.setAndCoerceProperty$Ex(Image15, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image15, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image15, Picture, "55.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image15, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image15, Width, thumbnailWidth, asNumber);
   }
 
-  static Object Q3() {
-    return P3();
+  static Object image15Init() {
+    return image15Properties();
   }
 
-  static Object R3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, q0, n0, g);
+  static Object horizontalArrangement16Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16, Width, fillParent, asNumber);
   }
 
-  static Object S3() {
-    return R3();
+  static Object horizontalArrangement16Init() {
+    return horizontalArrangement16Properties();
   }
 
-  static Object T3() {
-    runtime.setAndCoerceProperty$Ex(Image16, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image16, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image16, E0, "56.png", k);
-    runtime.setAndCoerceProperty$Ex(Image16, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image16, q0, thumbnailWidth, g);
+  static Object image16Properties() {
+    runtime.setAndCoerceProperty$Ex(Image16, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image16, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image16, Picture, "56.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image16, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image16, Width, thumbnailWidth, asNumber);
   }
 
-  static Object U3() {
-    return T3();
+  static Object image16Init() {
+    return image16Properties();
   }
 
-  static Object W3() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, q0, n0, g);
+  static Object horizontalArrangement17Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17, Width, fillParent, asNumber);
   }
 
-  static Object X3() {
-    return W3();
+  static Object horizontalArrangement17Init() {
+    return horizontalArrangement17Properties();
   }
 
-  static Object Y3() {
-    runtime.setAndCoerceProperty$Ex(Image17, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image17, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image17, E0, "57.png", k);
-    runtime.setAndCoerceProperty$Ex(Image17, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image17, q0, thumbnailWidth, g);
+  static Object image17Properties() {
+    runtime.setAndCoerceProperty$Ex(Image17, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image17, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image17, Picture, "57.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image17, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image17, Width, thumbnailWidth, asNumber);
   }
 
-  static Object Z3() {
-    return Y3();
+  static Object image17Init() {
+    return image17Properties();
   }
 
-  static Object a4() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, q0, n0, g);
+  static Object horizontalArrangement18Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18, Width, fillParent, asNumber);
   }
 
-  static Object b4() {
-    return a4();
+  static Object horizontalArrangement18Init() {
+    return horizontalArrangement18Properties();
   }
 
-  static Object c4() {
-    runtime.setAndCoerceProperty$Ex(Image18, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image18, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image18, E0, "58.png", k);
-    runtime.setAndCoerceProperty$Ex(Image18, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image18, q0, thumbnailWidth, g);
+  static Object image18Properties() {
+    runtime.setAndCoerceProperty$Ex(Image18, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image18, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image18, Picture, "58.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image18, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image18, Width, thumbnailWidth, asNumber);
   }
 
-  static Object d4() {
-    return c4();
+  static Object image18Init() {
+    return image18Properties();
   }
 
-  static Object e4() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, q0, n0, g);
+  static Object horizontalArrangement19Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19, Width, fillParent, asNumber);
   }
 
-  static Object f4() {
-    return e4();
+  static Object horizontalArrangement19Init() {
+    return horizontalArrangement19Properties();
   }
 
-  static Object h4() {
-    runtime.setAndCoerceProperty$Ex(Image19, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image19, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image19, E0, "59.png", k);
-    runtime.setAndCoerceProperty$Ex(Image19, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image19, q0, thumbnailWidth, g);
+  static Object image19Properties() {
+    runtime.setAndCoerceProperty$Ex(Image19, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image19, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image19, Picture, "59.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image19, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image19, Width, thumbnailWidth, asNumber);
   }
 
-  static Object i4() {
-    return h4();
+  static Object image19Init() {
+    return image19Properties();
   }
 
-  static Object j4() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, q0, n0, g);
+  static Object horizontalArrangement20Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20, Width, fillParent, asNumber);
   }
 
-  static Object k4() {
-    return j4();
+  static Object horizontalArrangement20Init() {
+    return horizontalArrangement20Properties();
   }
 
-  static Object l4() {
-    runtime.setAndCoerceProperty$Ex(Image20, o0, "0,5,0,5", k);
-    runtime.setAndCoerceProperty$Ex(Image20, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image20, E0, "60.png", k);
-    runtime.setAndCoerceProperty$Ex(Image20, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image20, q0, thumbnailWidth, g);
+  static Object image20Properties() {
+    runtime.setAndCoerceProperty$Ex(Image20, Margin, "0,5,0,5", asText);
+    runtime.setAndCoerceProperty$Ex(Image20, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image20, Picture, "60.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image20, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image20, Width, thumbnailWidth, asNumber);
   }
 
-  static Object m4() {
-    return l4();
+  static Object image20Init() {
+    return image20Properties();
   }
 
-  static Object n4() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, q0, n0, g);
+  static Object verticalScrollArrangement2Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement2, Width, fillParent, asNumber);
   }
 
-  static Object o4() {
-    return n4();
+  static Object verticalScrollArrangement2Init() {
+    return verticalScrollArrangement2Properties();
   }
 
-  static Object p4() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, q0, n0, g);
+  static Object verticalArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Width, fillParent, asNumber);
   }
 
-  static Object q4() {
-    return p4();
+  static Object verticalArrangement1Init() {
+    return verticalArrangement1Properties();
   }
 
-  static Object s4() {
-    runtime.setAndCoerceProperty$Ex(Image21, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image21, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image21, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image21, E0, "41.png", k);
-    runtime.setAndCoerceProperty$Ex(Image21, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image21, q0, n0, g);
+  static Object image21Properties() {
+    runtime.setAndCoerceProperty$Ex(Image21, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image21, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image21, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image21, Picture, "41.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image21, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image21, Width, fillParent, asNumber);
   }
 
-  static Object t4() {
-    return s4();
+  static Object image21Init() {
+    return image21Properties();
   }
 
-  static Object u4() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, q0, Pk, g);
+  static Object horizontalArrangement21Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21, Width, rowWidth, asNumber);
   }
 
-  static Object v4() {
-    return u4();
+  static Object horizontalArrangement21Init() {
+    return horizontalArrangement21Properties();
   }
 
-  static Object w4() {
-    runtime.setAndCoerceProperty$Ex(Button1, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button1, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button1, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button1, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button1, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button1, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button1, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button1, q0, Yk, g);
+  static Object button1Properties() {
+    runtime.setAndCoerceProperty$Ex(Button1, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button1, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button1, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button1, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button1, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button1, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button1, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button1, Width, buttonWidth, asNumber);
   }
 
-  static Object x4() {
-    return w4();
+  static Object button1Init() {
+    return button1Properties();
   }
 
-  static Object y4() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, q0, hl, g);
+  static Object horizontalArrangement41Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement41, Width, gapWidth, asNumber);
   }
 
-  static Object z4() {
-    return y4();
+  static Object horizontalArrangement41Init() {
+    return horizontalArrangement41Properties();
   }
 
-  static Object A4() {
-    runtime.setAndCoerceProperty$Ex(Button2, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button2, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button2, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button2, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button2, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button2, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button2, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button2, q0, ql, g);
+  static Object button2Properties() {
+    runtime.setAndCoerceProperty$Ex(Button2, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button2, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button2, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button2, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button2, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button2, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button2, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button2, Width, buttonWidth, asNumber);
   }
 
-  static Object B4() {
-    return A4();
+  static Object button2Init() {
+    return button2Properties();
   }
 
-  static Object k() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, q0, n0, g);
+  static Object verticalArrangement2Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Width, fillParent, asNumber);
   }
 
-  static Object l() {
-    return k();
+  static Object verticalArrangement2Init() {
+    return verticalArrangement2Properties();
   }
 
-  static Object m() {
-    runtime.setAndCoerceProperty$Ex(Image22, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image22, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image22, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image22, E0, "42.png", k);
-    runtime.setAndCoerceProperty$Ex(Image22, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image22, q0, n0, g);
+  static Object image22Properties() {
+    runtime.setAndCoerceProperty$Ex(Image22, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image22, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image22, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image22, Picture, "42.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image22, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image22, Width, fillParent, asNumber);
   }
 
-  static Object n() {
-    return m();
+  static Object image22Init() {
+    return image22Properties();
   }
 
-  static Object o() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, q0, Pk, g);
+  static Object horizontalArrangement22Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22, Width, rowWidth, asNumber);
   }
 
-  static Object p() {
-    return o();
+  static Object horizontalArrangement22Init() {
+    return horizontalArrangement22Properties();
   }
 
-  static Object q() {
-    runtime.setAndCoerceProperty$Ex(Button3, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button3, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button3, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button3, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button3, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button3, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button3, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button3, q0, Yk, g);
+  static Object button3Properties() {
+    runtime.setAndCoerceProperty$Ex(Button3, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button3, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button3, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button3, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button3, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button3, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button3, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button3, Width, buttonWidth, asNumber);
   }
 
-  static Object r() {
-    return q();
+  static Object button3Init() {
+    return button3Properties();
   }
 
-  static Object s() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement42, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement42, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement42, q0, hl, g);
+  static Object horizontalArrangement42Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement42, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement42, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement42, Width, gapWidth, asNumber);
   }
 
-  static Object t() {
-    return s();
+  static Object horizontalArrangement42Init() {
+    return horizontalArrangement42Properties();
   }
 
-  static Object v() {
-    runtime.setAndCoerceProperty$Ex(Button4, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button4, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button4, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button4, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button4, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button4, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button4, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button4, q0, ql, g);
+  static Object button4Properties() {
+    runtime.setAndCoerceProperty$Ex(Button4, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button4, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button4, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button4, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button4, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button4, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button4, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button4, Width, buttonWidth, asNumber);
   }
 
-  static Object w() {
-    return v();
+  static Object button4Init() {
+    return button4Properties();
   }
 
-  static Object x() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement3, q0, n0, g);
+  static Object verticalArrangement3Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement3, Width, fillParent, asNumber);
   }
 
-  static Object y() {
-    return x();
+  static Object verticalArrangement3Init() {
+    return verticalArrangement3Properties();
   }
 
-  static Object z() {
-    runtime.setAndCoerceProperty$Ex(Image23, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image23, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image23, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image23, E0, "43.png", k);
-    runtime.setAndCoerceProperty$Ex(Image23, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image23, q0, n0, g);
+  static Object image23Properties() {
+    runtime.setAndCoerceProperty$Ex(Image23, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image23, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image23, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image23, Picture, "43.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image23, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image23, Width, fillParent, asNumber);
   }
 
-  static Object A() {
-    return z();
+  static Object image23Init() {
+    return image23Properties();
   }
 
-  static Object B() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, q0, Pk, g);
+  static Object horizontalArrangement23Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23, Width, rowWidth, asNumber);
   }
 
-  static Object C() {
-    return B();
+  static Object horizontalArrangement23Init() {
+    return horizontalArrangement23Properties();
   }
 
-  static Object D() {
-    runtime.setAndCoerceProperty$Ex(Button5, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button5, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button5, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button5, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button5, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button5, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button5, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button5, q0, Yk, g);
+  static Object button5Properties() {
+    runtime.setAndCoerceProperty$Ex(Button5, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button5, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button5, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button5, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button5, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button5, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button5, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button5, Width, buttonWidth, asNumber);
   }
 
-  static Object E() {
-    return D();
+  static Object button5Init() {
+    return button5Properties();
   }
 
-  static Object G() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement43, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement43, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement43, q0, hl, g);
+  static Object horizontalArrangement43Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement43, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement43, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement43, Width, gapWidth, asNumber);
   }
 
-  static Object H() {
-    return G();
+  static Object horizontalArrangement43Init() {
+    return horizontalArrangement43Properties();
   }
 
-  static Object I() {
-    runtime.setAndCoerceProperty$Ex(Button6, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button6, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button6, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button6, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button6, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button6, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button6, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button6, q0, ql, g);
+  static Object button6Properties() {
+    runtime.setAndCoerceProperty$Ex(Button6, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button6, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button6, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button6, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button6, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button6, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button6, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button6, Width, buttonWidth, asNumber);
   }
 
-  static Object J() {
-    return I();
+  static Object button6Init() {
+    return button6Properties();
   }
 
-  static Object K() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, q0, n0, g);
+  static Object verticalArrangement4Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, Width, fillParent, asNumber);
   }
 
-  static Object L() {
-    return K();
+  static Object verticalArrangement4Init() {
+    return verticalArrangement4Properties();
   }
 
-  static Object M() {
-    runtime.setAndCoerceProperty$Ex(Image24, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image24, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image24, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image24, E0, "44.png", k);
-    runtime.setAndCoerceProperty$Ex(Image24, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image24, q0, n0, g);
+  static Object image24Properties() {
+    runtime.setAndCoerceProperty$Ex(Image24, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image24, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image24, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image24, Picture, "44.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image24, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image24, Width, fillParent, asNumber);
   }
 
-  static Object N() {
-    return M();
+  static Object image24Init() {
+    return image24Properties();
   }
 
-  static Object O() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, q0, Pk, g);
+  static Object horizontalArrangement24Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24, Width, rowWidth, asNumber);
   }
 
-  static Object P() {
-    return O();
+  static Object horizontalArrangement24Init() {
+    return horizontalArrangement24Properties();
   }
 
-  static Object R() {
-    runtime.setAndCoerceProperty$Ex(Button7, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button7, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button7, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button7, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button7, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button7, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button7, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button7, q0, Yk, g);
+  static Object button7Properties() {
+    runtime.setAndCoerceProperty$Ex(Button7, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button7, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button7, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button7, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button7, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button7, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button7, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button7, Width, buttonWidth, asNumber);
   }
 
-  static Object S() {
-    return R();
+  static Object button7Init() {
+    return button7Properties();
   }
 
-  static Object T() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement44, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement44, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement44, q0, hl, g);
+  static Object horizontalArrangement44Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement44, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement44, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement44, Width, gapWidth, asNumber);
   }
 
-  static Object U() {
-    return T();
+  static Object horizontalArrangement44Init() {
+    return horizontalArrangement44Properties();
   }
 
-  static Object V() {
-    runtime.setAndCoerceProperty$Ex(Button8, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button8, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button8, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button8, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button8, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button8, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button8, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button8, q0, ql, g);
+  static Object button8Properties() {
+    runtime.setAndCoerceProperty$Ex(Button8, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button8, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button8, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button8, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button8, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button8, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button8, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button8, Width, buttonWidth, asNumber);
   }
 
-  static Object W() {
-    return V();
+  static Object button8Init() {
+    return button8Properties();
   }
 
-  static Object X() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement5, q0, n0, g);
+  static Object verticalArrangement5Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement5, Width, fillParent, asNumber);
   }
 
-  static Object Y() {
-    return X();
+  static Object verticalArrangement5Init() {
+    return verticalArrangement5Properties();
   }
 
-  static Object Z() {
-    runtime.setAndCoerceProperty$Ex(Image25, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image25, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image25, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image25, E0, "45.png", k);
-    runtime.setAndCoerceProperty$Ex(Image25, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image25, q0, n0, g);
+  static Object image25Properties() {
+    runtime.setAndCoerceProperty$Ex(Image25, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image25, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image25, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image25, Picture, "45.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image25, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image25, Width, fillParent, asNumber);
   }
 
-  static Object a0() {
-    return Z();
+  static Object image25Init() {
+    return image25Properties();
   }
 
-  static Object c0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, q0, Pk, g);
+  static Object horizontalArrangement25Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25, Width, rowWidth, asNumber);
   }
 
-  static Object d0() {
-    return c0();
+  static Object horizontalArrangement25Init() {
+    return horizontalArrangement25Properties();
   }
 
-  static Object e0() {
-    runtime.setAndCoerceProperty$Ex(Button9, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button9, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button9, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button9, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button9, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button9, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button9, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button9, q0, Yk, g);
+  static Object button9Properties() {
+    runtime.setAndCoerceProperty$Ex(Button9, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button9, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button9, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button9, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button9, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button9, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button9, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button9, Width, buttonWidth, asNumber);
   }
 
-  static Object f0() {
-    return e0();
+  static Object button9Init() {
+    return button9Properties();
   }
 
-  static Object g0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement45, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement45, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement45, q0, hl, g);
+  static Object horizontalArrangement45Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement45, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement45, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement45, Width, gapWidth, asNumber);
   }
 
-  static Object h0() {
-    return g0();
+  static Object horizontalArrangement45Init() {
+    return horizontalArrangement45Properties();
   }
 
-  static Object i0() {
-    runtime.setAndCoerceProperty$Ex(Button10, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button10, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button10, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button10, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button10, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button10, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button10, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button10, q0, ql, g);
+  static Object button10Properties() {
+    runtime.setAndCoerceProperty$Ex(Button10, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button10, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button10, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button10, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button10, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button10, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button10, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button10, Width, buttonWidth, asNumber);
   }
 
-  static Object j0() {
-    return i0();
+  static Object button10Init() {
+    return button10Properties();
   }
 
-  static Object k0() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement6, q0, n0, g);
+  static Object verticalArrangement6Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement6, Width, fillParent, asNumber);
   }
 
-  static Object l0() {
-    return k0();
+  static Object verticalArrangement6Init() {
+    return verticalArrangement6Properties();
   }
 
-  static Object n0() {
-    runtime.setAndCoerceProperty$Ex(Image26, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image26, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image26, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image26, E0, "46.png", k);
-    runtime.setAndCoerceProperty$Ex(Image26, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image26, q0, n0, g);
+  static Object image26Properties() {
+    runtime.setAndCoerceProperty$Ex(Image26, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image26, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image26, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image26, Picture, "46.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image26, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image26, Width, fillParent, asNumber);
   }
 
-  static Object o0() {
-    return n0();
+  static Object image26Init() {
+    return image26Properties();
   }
 
-  static Object p0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, q0, Pk, g);
+  static Object horizontalArrangement26Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26, Width, rowWidth, asNumber);
   }
 
-  static Object q0() {
-    return p0();
+  static Object horizontalArrangement26Init() {
+    return horizontalArrangement26Properties();
   }
 
-  static Object r0() {
-    runtime.setAndCoerceProperty$Ex(Button11, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button11, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button11, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button11, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button11, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button11, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button11, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button11, q0, Yk, g);
+  static Object button11Properties() {
+    runtime.setAndCoerceProperty$Ex(Button11, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button11, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button11, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button11, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button11, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button11, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button11, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button11, Width, buttonWidth, asNumber);
   }
 
-  static Object s0() {
-    return r0();
+  static Object button11Init() {
+    return button11Properties();
   }
 
-  static Object t0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement46, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement46, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement46, q0, hl, g);
+  static Object horizontalArrangement46Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement46, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement46, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement46, Width, gapWidth, asNumber);
   }
 
-  static Object u0() {
-    return t0();
+  static Object horizontalArrangement46Init() {
+    return horizontalArrangement46Properties();
   }
 
-  static Object v0() {
-    runtime.setAndCoerceProperty$Ex(Button12, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button12, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button12, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button12, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button12, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button12, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button12, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button12, q0, ql, g);
+  static Object button12Properties() {
+    runtime.setAndCoerceProperty$Ex(Button12, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button12, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button12, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button12, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button12, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button12, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button12, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button12, Width, buttonWidth, asNumber);
   }
 
-  static Object w0() {
-    return v0();
+  static Object button12Init() {
+    return button12Properties();
   }
 
-  static Object y0() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement7, q0, n0, g);
+  static Object verticalArrangement7Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement7, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement7, Width, fillParent, asNumber);
   }
 
-  static Object z0() {
-    return y0();
+  static Object verticalArrangement7Init() {
+    return verticalArrangement7Properties();
   }
 
-  static Object A0() {
-    runtime.setAndCoerceProperty$Ex(Image27, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image27, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image27, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image27, E0, "47.png", k);
-    runtime.setAndCoerceProperty$Ex(Image27, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image27, q0, n0, g);
+  static Object image27Properties() {
+    runtime.setAndCoerceProperty$Ex(Image27, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image27, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image27, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image27, Picture, "47.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image27, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image27, Width, fillParent, asNumber);
   }
 
-  static Object B0() {
-    return A0();
+  static Object image27Init() {
+    return image27Properties();
   }
 
-  static Object C0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, q0, Pk, g);
+  static Object horizontalArrangement27Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27, Width, rowWidth, asNumber);
   }
 
-  static Object D0() {
-    return C0();
+  static Object horizontalArrangement27Init() {
+    return horizontalArrangement27Properties();
   }
 
-  static Object E0() {
-    runtime.setAndCoerceProperty$Ex(Button13, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button13, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button13, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button13, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button13, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button13, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button13, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button13, q0, Yk, g);
+  static Object button13Properties() {
+    runtime.setAndCoerceProperty$Ex(Button13, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button13, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button13, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button13, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button13, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button13, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button13, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button13, Width, buttonWidth, asNumber);
   }
 
-  static Object F0() {
-    return E0();
+  static Object button13Init() {
+    return button13Properties();
   }
 
-  static Object G0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement47, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement47, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement47, q0, hl, g);
+  static Object horizontalArrangement47Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement47, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement47, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement47, Width, gapWidth, asNumber);
   }
 
-  static Object H0() {
-    return G0();
+  static Object horizontalArrangement47Init() {
+    return horizontalArrangement47Properties();
   }
 
-  static Object J0() {
-    runtime.setAndCoerceProperty$Ex(Button14, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button14, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button14, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button14, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button14, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button14, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button14, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button14, q0, ql, g);
+  static Object button14Properties() {
+    runtime.setAndCoerceProperty$Ex(Button14, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button14, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button14, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button14, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button14, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button14, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button14, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button14, Width, buttonWidth, asNumber);
   }
 
-  static Object K0() {
-    return J0();
+  static Object button14Init() {
+    return button14Properties();
   }
 
-  static Object L0() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement8, q0, n0, g);
+  static Object verticalArrangement8Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement8, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement8, Width, fillParent, asNumber);
   }
 
-  static Object M0() {
-    return L0();
+  static Object verticalArrangement8Init() {
+    return verticalArrangement8Properties();
   }
 
-  static Object N0() {
-    runtime.setAndCoerceProperty$Ex(Image28, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image28, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image28, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image28, E0, "48.png", k);
-    runtime.setAndCoerceProperty$Ex(Image28, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image28, q0, n0, g);
+  static Object image28Properties() {
+    runtime.setAndCoerceProperty$Ex(Image28, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image28, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image28, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image28, Picture, "48.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image28, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image28, Width, fillParent, asNumber);
   }
 
-  static Object O0() {
-    return N0();
+  static Object image28Init() {
+    return image28Properties();
   }
 
-  static Object P0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, q0, Pk, g);
+  static Object horizontalArrangement28Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28, Width, rowWidth, asNumber);
   }
 
-  static Object Q0() {
-    return P0();
+  static Object horizontalArrangement28Init() {
+    return horizontalArrangement28Properties();
   }
 
-  static Object R0() {
-    runtime.setAndCoerceProperty$Ex(Button15, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button15, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button15, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button15, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button15, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button15, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button15, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button15, q0, Yk, g);
+  static Object button15Properties() {
+    runtime.setAndCoerceProperty$Ex(Button15, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button15, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button15, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button15, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button15, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button15, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button15, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button15, Width, buttonWidth, asNumber);
   }
 
-  static Object S0() {
-    return R0();
+  static Object button15Init() {
+    return button15Properties();
   }
 
-  static Object U0() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement48, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement48, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement48, q0, hl, g);
+  static Object horizontalArrangement48Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement48, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement48, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement48, Width, gapWidth, asNumber);
   }
 
-  static Object V0() {
-    return U0();
+  static Object horizontalArrangement48Init() {
+    return horizontalArrangement48Properties();
   }
 
-  static Object W0() {
-    runtime.setAndCoerceProperty$Ex(Button16, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button16, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button16, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button16, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button16, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button16, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button16, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button16, q0, ql, g);
+  static Object button16Properties() {
+    runtime.setAndCoerceProperty$Ex(Button16, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button16, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button16, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button16, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button16, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button16, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button16, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button16, Width, buttonWidth, asNumber);
   }
 
-  static Object X0() {
-    return W0();
+  static Object button16Init() {
+    return button16Properties();
   }
 
-  static Object Y0() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement9, q0, n0, g);
+  static Object verticalArrangement9Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement9, Width, fillParent, asNumber);
   }
 
-  static Object Z0() {
-    return Y0();
+  static Object verticalArrangement9Init() {
+    return verticalArrangement9Properties();
   }
 
-  static Object a1() {
-    runtime.setAndCoerceProperty$Ex(Image29, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image29, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image29, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image29, E0, "49.png", k);
-    runtime.setAndCoerceProperty$Ex(Image29, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image29, q0, n0, g);
+  static Object image29Properties() {
+    runtime.setAndCoerceProperty$Ex(Image29, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image29, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image29, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image29, Picture, "49.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image29, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image29, Width, fillParent, asNumber);
   }
 
-  static Object b1() {
-    return a1();
+  static Object image29Init() {
+    return image29Properties();
   }
 
-  static Object c1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, q0, Pk, g);
+  static Object horizontalArrangement29Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29, Width, rowWidth, asNumber);
   }
 
-  static Object d1() {
-    return c1();
+  static Object horizontalArrangement29Init() {
+    return horizontalArrangement29Properties();
   }
 
-  static Object f1() {
-    runtime.setAndCoerceProperty$Ex(Button17, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button17, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button17, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button17, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button17, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button17, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button17, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button17, q0, Yk, g);
+  static Object button17Properties() {
+    runtime.setAndCoerceProperty$Ex(Button17, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button17, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button17, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button17, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button17, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button17, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button17, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button17, Width, buttonWidth, asNumber);
   }
 
-  static Object g1() {
-    return f1();
+  static Object button17Init() {
+    return button17Properties();
   }
 
-  static Object h1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement49, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement49, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement49, q0, hl, g);
+  static Object horizontalArrangement49Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement49, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement49, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement49, Width, gapWidth, asNumber);
   }
 
-  static Object i1() {
-    return h1();
+  static Object horizontalArrangement49Init() {
+    return horizontalArrangement49Properties();
   }
 
-  static Object j1() {
-    runtime.setAndCoerceProperty$Ex(Button18, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button18, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button18, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button18, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button18, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button18, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button18, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button18, q0, ql, g);
+  static Object button18Properties() {
+    runtime.setAndCoerceProperty$Ex(Button18, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button18, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button18, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button18, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button18, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button18, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button18, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button18, Width, buttonWidth, asNumber);
   }
 
-  static Object k1() {
-    return j1();
+  static Object button18Init() {
+    return button18Properties();
   }
 
-  static Object l1() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement10, q0, n0, g);
+  static Object verticalArrangement10Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement10, Width, fillParent, asNumber);
   }
 
-  static Object m1() {
-    return l1();
+  static Object verticalArrangement10Init() {
+    return verticalArrangement10Properties();
   }
 
-  static Object n1() {
-    runtime.setAndCoerceProperty$Ex(Image30, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image30, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image30, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image30, E0, "50.png", k);
-    runtime.setAndCoerceProperty$Ex(Image30, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image30, q0, n0, g);
+  static Object image30Properties() {
+    runtime.setAndCoerceProperty$Ex(Image30, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image30, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image30, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image30, Picture, "50.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image30, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image30, Width, fillParent, asNumber);
   }
 
-  static Object o1() {
-    return n1();
+  static Object image30Init() {
+    return image30Properties();
   }
 
-  static Object q1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, q0, Pk, g);
+  static Object horizontalArrangement30Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30, Width, rowWidth, asNumber);
   }
 
-  static Object r1() {
-    return q1();
+  static Object horizontalArrangement30Init() {
+    return horizontalArrangement30Properties();
   }
 
-  static Object s1() {
-    runtime.setAndCoerceProperty$Ex(Button19, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button19, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button19, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button19, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button19, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button19, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button19, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button19, q0, Yk, g);
+  static Object button19Properties() {
+    runtime.setAndCoerceProperty$Ex(Button19, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button19, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button19, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button19, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button19, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button19, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button19, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button19, Width, buttonWidth, asNumber);
   }
 
-  static Object t1() {
-    return s1();
+  static Object button19Init() {
+    return button19Properties();
   }
 
-  static Object u1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement50, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement50, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement50, q0, hl, g);
+  static Object horizontalArrangement50Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement50, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement50, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement50, Width, gapWidth, asNumber);
   }
 
-  static Object v1() {
-    return u1();
+  static Object horizontalArrangement50Init() {
+    return horizontalArrangement50Properties();
   }
 
-  static Object w1() {
-    runtime.setAndCoerceProperty$Ex(Button20, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button20, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button20, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button20, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button20, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button20, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button20, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button20, q0, ql, g);
+  static Object button20Properties() {
+    runtime.setAndCoerceProperty$Ex(Button20, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button20, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button20, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button20, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button20, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button20, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button20, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button20, Width, buttonWidth, asNumber);
   }
 
-  static Object x1() {
-    return w1();
+  static Object button20Init() {
+    return button20Properties();
   }
 
-  static Object y1() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement11, q0, n0, g);
+  static Object verticalArrangement11Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement11, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement11, Width, fillParent, asNumber);
   }
 
-  static Object z1() {
-    return y1();
+  static Object verticalArrangement11Init() {
+    return verticalArrangement11Properties();
   }
 
-  static Object B1() {
-    runtime.setAndCoerceProperty$Ex(Image31, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image31, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image31, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image31, E0, "51.png", k);
-    runtime.setAndCoerceProperty$Ex(Image31, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image31, q0, n0, g);
+  static Object image31Properties() {
+    runtime.setAndCoerceProperty$Ex(Image31, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image31, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image31, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image31, Picture, "51.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image31, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image31, Width, fillParent, asNumber);
   }
 
-  static Object C1() {
-    return B1();
+  static Object image31Init() {
+    return image31Properties();
   }
 
-  static Object D1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, q0, Pk, g);
+  static Object horizontalArrangement31Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement31, Width, rowWidth, asNumber);
   }
 
-  static Object E1() {
-    return D1();
+  static Object horizontalArrangement31Init() {
+    return horizontalArrangement31Properties();
   }
 
-  static Object F1() {
-    runtime.setAndCoerceProperty$Ex(Button21, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button21, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button21, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button21, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button21, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button21, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button21, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button21, q0, Yk, g);
+  static Object button21Properties() {
+    runtime.setAndCoerceProperty$Ex(Button21, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button21, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button21, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button21, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button21, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button21, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button21, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button21, Width, buttonWidth, asNumber);
   }
 
-  static Object G1() {
-    return F1();
+  static Object button21Init() {
+    return button21Properties();
   }
 
-  static Object H1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement51, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement51, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement51, q0, hl, g);
+  static Object horizontalArrangement51Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement51, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement51, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement51, Width, gapWidth, asNumber);
   }
 
-  static Object I1() {
-    return H1();
+  static Object horizontalArrangement51Init() {
+    return horizontalArrangement51Properties();
   }
 
-  static Object J1() {
-    runtime.setAndCoerceProperty$Ex(Button22, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button22, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button22, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button22, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button22, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button22, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button22, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button22, q0, ql, g);
+  static Object button22Properties() {
+    runtime.setAndCoerceProperty$Ex(Button22, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button22, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button22, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button22, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button22, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button22, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button22, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button22, Width, buttonWidth, asNumber);
   }
 
-  static Object K1() {
-    return J1();
+  static Object button22Init() {
+    return button22Properties();
   }
 
-  static Object M1() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement12, q0, n0, g);
+  static Object verticalArrangement12Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement12, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement12, Width, fillParent, asNumber);
   }
 
-  static Object N1() {
-    return M1();
+  static Object verticalArrangement12Init() {
+    return verticalArrangement12Properties();
   }
 
-  static Object O1() {
-    runtime.setAndCoerceProperty$Ex(Image32, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image32, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image32, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image32, E0, "52.png", k);
-    runtime.setAndCoerceProperty$Ex(Image32, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image32, q0, n0, g);
+  static Object image32Properties() {
+    runtime.setAndCoerceProperty$Ex(Image32, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image32, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image32, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image32, Picture, "52.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image32, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image32, Width, fillParent, asNumber);
   }
 
-  static Object P1() {
-    return O1();
+  static Object image32Init() {
+    return image32Properties();
   }
 
-  static Object Q1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, q0, Pk, g);
+  static Object horizontalArrangement32Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement32, Width, rowWidth, asNumber);
   }
 
-  static Object R1() {
-    return Q1();
+  static Object horizontalArrangement32Init() {
+    return horizontalArrangement32Properties();
   }
 
-  static Object S1() {
-    runtime.setAndCoerceProperty$Ex(Button23, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button23, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button23, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button23, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button23, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button23, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button23, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button23, q0, Yk, g);
+  static Object button23Properties() {
+    runtime.setAndCoerceProperty$Ex(Button23, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button23, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button23, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button23, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button23, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button23, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button23, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button23, Width, buttonWidth, asNumber);
   }
 
-  static Object T1() {
-    return S1();
+  static Object button23Init() {
+    return button23Properties();
   }
 
-  static Object U1() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement52, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement52, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement52, q0, hl, g);
+  static Object horizontalArrangement52Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement52, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement52, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement52, Width, gapWidth, asNumber);
   }
 
-  static Object V1() {
-    return U1();
+  static Object horizontalArrangement52Init() {
+    return horizontalArrangement52Properties();
   }
 
-  static Object X1() {
-    runtime.setAndCoerceProperty$Ex(Button24, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button24, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button24, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button24, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button24, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button24, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button24, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button24, q0, ql, g);
+  static Object button24Properties() {
+    runtime.setAndCoerceProperty$Ex(Button24, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button24, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button24, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button24, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button24, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button24, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button24, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button24, Width, buttonWidth, asNumber);
   }
 
-  static Object Y1() {
-    return X1();
+  static Object button24Init() {
+    return button24Properties();
   }
 
-  static Object Z1() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement13, q0, n0, g);
+  static Object verticalArrangement13Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement13, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement13, Width, fillParent, asNumber);
   }
 
-  static Object a2() {
-    return Z1();
+  static Object verticalArrangement13Init() {
+    return verticalArrangement13Properties();
   }
 
-  static Object b2() {
-    runtime.setAndCoerceProperty$Ex(Image33, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image33, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image33, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image33, E0, "53.png", k);
-    runtime.setAndCoerceProperty$Ex(Image33, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image33, q0, n0, g);
+  static Object image33Properties() {
+    runtime.setAndCoerceProperty$Ex(Image33, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image33, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image33, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image33, Picture, "53.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image33, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image33, Width, fillParent, asNumber);
   }
 
-  static Object c2() {
-    return b2();
+  static Object image33Init() {
+    return image33Properties();
   }
 
-  static Object d2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, q0, Pk, g);
+  static Object horizontalArrangement33Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement33, Width, rowWidth, asNumber);
   }
 
-  static Object e2() {
-    return d2();
+  static Object horizontalArrangement33Init() {
+    return horizontalArrangement33Properties();
   }
 
-  static Object f2() {
-    runtime.setAndCoerceProperty$Ex(Button25, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button25, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button25, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button25, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button25, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button25, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button25, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button25, q0, Yk, g);
+  static Object button25Properties() {
+    runtime.setAndCoerceProperty$Ex(Button25, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button25, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button25, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button25, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button25, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button25, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button25, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button25, Width, buttonWidth, asNumber);
   }
 
-  static Object g2() {
-    return f2();
+  static Object button25Init() {
+    return button25Properties();
   }
 
-  static Object i2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement53, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement53, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement53, q0, hl, g);
+  static Object horizontalArrangement53Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement53, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement53, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement53, Width, gapWidth, asNumber);
   }
 
-  static Object j2() {
-    return i2();
+  static Object horizontalArrangement53Init() {
+    return horizontalArrangement53Properties();
   }
 
-  static Object k2() {
-    runtime.setAndCoerceProperty$Ex(Button26, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button26, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button26, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button26, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button26, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button26, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button26, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button26, q0, ql, g);
+  static Object button26Properties() {
+    runtime.setAndCoerceProperty$Ex(Button26, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button26, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button26, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button26, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button26, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button26, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button26, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button26, Width, buttonWidth, asNumber);
   }
 
-  static Object l2() {
-    return k2();
+  static Object button26Init() {
+    return button26Properties();
   }
 
-  static Object m2() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement14, q0, n0, g);
+  static Object verticalArrangement14Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement14, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement14, Width, fillParent, asNumber);
   }
 
-  static Object n2() {
-    return m2();
+  static Object verticalArrangement14Init() {
+    return verticalArrangement14Properties();
   }
 
-  static Object o2() {
-    runtime.setAndCoerceProperty$Ex(Image34, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image34, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image34, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image34, E0, "54.png", k);
-    runtime.setAndCoerceProperty$Ex(Image34, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image34, q0, n0, g);
+  static Object image34Properties() {
+    runtime.setAndCoerceProperty$Ex(Image34, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image34, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image34, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image34, Picture, "54.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image34, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image34, Width, fillParent, asNumber);
   }
 
-  static Object p2() {
-    return o2();
+  static Object image34Init() {
+    return image34Properties();
   }
 
-  static Object q2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, q0, Pk, g);
+  static Object horizontalArrangement34Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement34, Width, rowWidth, asNumber);
   }
 
-  static Object r2() {
-    return q2();
+  static Object horizontalArrangement34Init() {
+    return horizontalArrangement34Properties();
   }
 
-  static Object t2() {
-    runtime.setAndCoerceProperty$Ex(Button27, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button27, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button27, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button27, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button27, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button27, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button27, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button27, q0, Yk, g);
+  static Object button27Properties() {
+    runtime.setAndCoerceProperty$Ex(Button27, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button27, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button27, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button27, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button27, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button27, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button27, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button27, Width, buttonWidth, asNumber);
   }
 
-  static Object u2() {
-    return t2();
+  static Object button27Init() {
+    return button27Properties();
   }
 
-  static Object v2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement54, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement54, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement54, q0, hl, g);
+  static Object horizontalArrangement54Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement54, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement54, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement54, Width, gapWidth, asNumber);
   }
 
-  static Object w2() {
-    return v2();
+  static Object horizontalArrangement54Init() {
+    return horizontalArrangement54Properties();
   }
 
-  static Object x2() {
-    runtime.setAndCoerceProperty$Ex(Button28, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button28, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button28, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button28, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button28, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button28, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button28, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button28, q0, ql, g);
+  static Object button28Properties() {
+    runtime.setAndCoerceProperty$Ex(Button28, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button28, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button28, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button28, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button28, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button28, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button28, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button28, Width, buttonWidth, asNumber);
   }
 
-  static Object y2() {
-    return x2();
+  static Object button28Init() {
+    return button28Properties();
   }
 
-  static Object z2() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement15, q0, n0, g);
+  static Object verticalArrangement15Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement15, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement15, Width, fillParent, asNumber);
   }
 
-  static Object A2() {
-    return z2();
+  static Object verticalArrangement15Init() {
+    return verticalArrangement15Properties();
   }
 
-  static Object B2() {
-    runtime.setAndCoerceProperty$Ex(Image35, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image35, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image35, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image35, E0, "55.png", k);
-    runtime.setAndCoerceProperty$Ex(Image35, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image35, q0, n0, g);
+  static Object image35Properties() {
+    runtime.setAndCoerceProperty$Ex(Image35, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image35, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image35, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image35, Picture, "55.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image35, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image35, Width, fillParent, asNumber);
   }
 
-  static Object C2() {
-    return B2();
+  static Object image35Init() {
+    return image35Properties();
   }
 
-  static Object E2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, q0, Pk, g);
+  static Object horizontalArrangement35Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement35, Width, rowWidth, asNumber);
   }
 
-  static Object F2() {
-    return E2();
+  static Object horizontalArrangement35Init() {
+    return horizontalArrangement35Properties();
   }
 
-  static Object G2() {
-    runtime.setAndCoerceProperty$Ex(Button29, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button29, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button29, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button29, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button29, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button29, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button29, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button29, q0, Yk, g);
+  static Object button29Properties() {
+    runtime.setAndCoerceProperty$Ex(Button29, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button29, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button29, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button29, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button29, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button29, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button29, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button29, Width, buttonWidth, asNumber);
   }
 
-  static Object H2() {
-    return G2();
+  static Object button29Init() {
+    return button29Properties();
   }
 
-  static Object I2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement55, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement55, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement55, q0, hl, g);
+  static Object horizontalArrangement55Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement55, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement55, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement55, Width, gapWidth, asNumber);
   }
 
-  static Object J2() {
-    return I2();
+  static Object horizontalArrangement55Init() {
+    return horizontalArrangement55Properties();
   }
 
-  static Object K2() {
-    runtime.setAndCoerceProperty$Ex(Button30, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button30, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button30, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button30, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button30, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button30, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button30, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button30, q0, ql, g);
+  static Object button30Properties() {
+    runtime.setAndCoerceProperty$Ex(Button30, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button30, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button30, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button30, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button30, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button30, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button30, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button30, Width, buttonWidth, asNumber);
   }
 
-  static Object L2() {
-    return K2();
+  static Object button30Init() {
+    return button30Properties();
   }
 
-  static Object M2() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement16, q0, n0, g);
+  static Object verticalArrangement16Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement16, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement16, Width, fillParent, asNumber);
   }
 
-  static Object N2() {
-    return M2();
+  static Object verticalArrangement16Init() {
+    return verticalArrangement16Properties();
   }
 
-  static Object P2() {
-    runtime.setAndCoerceProperty$Ex(Image36, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(Image36, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image36, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Image36, E0, "56.png", k);
-    runtime.setAndCoerceProperty$Ex(Image36, F0, Boolean.TRUE, i);
-    return runtime.setAndCoerceProperty$Ex(Image36, q0, n0, g);
+  static Object image36Properties() {
+    runtime.setAndCoerceProperty$Ex(Image36, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(Image36, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image36, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Image36, Picture, "56.png", asText);
+    runtime.setAndCoerceProperty$Ex(Image36, ScalePictureToFit, Boolean.TRUE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(Image36, Width, fillParent, asNumber);
   }
 
-  static Object Q2() {
-    return P2();
+  static Object image36Init() {
+    return image36Properties();
   }
 
-  static Object R2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, Q5, R5, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, k0, Nk, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, m0, Ok, g);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, q0, Pk, g);
+  static Object horizontalArrangement36Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, AlignVertical, verticalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, BackgroundColor, transparent, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, Height, rowHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement36, Width, rowWidth, asNumber);
   }
 
-  static Object S2() {
-    return R2();
+  static Object horizontalArrangement36Init() {
+    return horizontalArrangement36Properties();
   }
 
-  static Object T2() {
-    runtime.setAndCoerceProperty$Ex(Button31, k0, Vk, g);
-    runtime.setAndCoerceProperty$Ex(Button31, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button31, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button31, m0, Wk, g);
-    runtime.setAndCoerceProperty$Ex(Button31, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button31, f6, "Set Home Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button31, g6, Xk, g);
-    return runtime.setAndCoerceProperty$Ex(Button31, q0, Yk, g);
+  static Object button31Properties() {
+    runtime.setAndCoerceProperty$Ex(Button31, BackgroundColor, green, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button31, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button31, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button31, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button31, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button31, Text, "Set Home Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button31, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button31, Width, buttonWidth, asNumber);
   }
 
-  static Object U2() {
-    return T2();
+  static Object button31Init() {
+    return button31Properties();
   }
 
-  static Object V2() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement56, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement56, p0, "0,0,0,0", k);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement56, q0, hl, g);
+  static Object horizontalArrangement56Properties() {
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement56, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement56, Padding, "0,0,0,0", asText);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement56, Width, gapWidth, asNumber);
   }
 
-  static Object W2() {
-    return V2();
+  static Object horizontalArrangement56Init() {
+    return horizontalArrangement56Properties();
   }
 
-  static Object X2() {
-    runtime.setAndCoerceProperty$Ex(Button32, k0, nl, g);
-    runtime.setAndCoerceProperty$Ex(Button32, b6, Boolean.TRUE, i);
-    runtime.setAndCoerceProperty$Ex(Button32, c6, d6, g);
-    runtime.setAndCoerceProperty$Ex(Button32, m0, ol, g);
-    runtime.setAndCoerceProperty$Ex(Button32, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(Button32, f6, "Set Lock Screen", k);
-    runtime.setAndCoerceProperty$Ex(Button32, g6, pl, g);
-    return runtime.setAndCoerceProperty$Ex(Button32, q0, ql, g);
+  static Object button32Properties() {
+    runtime.setAndCoerceProperty$Ex(Button32, BackgroundColor, blue, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button32, FontBold, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(Button32, FontSize, buttonFontSize, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button32, Height, buttonHeight, asNumber);
+    runtime.setAndCoerceProperty$Ex(Button32, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(Button32, Text, "Set Lock Screen", asText);
+    runtime.setAndCoerceProperty$Ex(Button32, TextColor, white, asNumber);
+    return runtime.setAndCoerceProperty$Ex(Button32, Width, buttonWidth, asNumber);
   }
 
-  static Object Y2() {
-    return X2();
+  static Object button32Init() {
+    return button32Properties();
   }
 
-  static Object a3() {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, i0, j0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, k0, yl, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, m0, n0, g);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, o0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, p0, "0,0,0,0", k);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement17, q0, n0, g);
+  static Object verticalArrangement17Properties() {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, AlignHorizontal, horizontalCenter, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, BackgroundColor, darkBlueGrey, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, Height, fillParent, asNumber);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, Margin, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, Padding, "0,0,0,0", asText);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement17, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement17, Width, fillParent, asNumber);
   }
 
-  static Object b3() {
-    return a3();
+  static Object verticalArrangement17Init() {
+    return verticalArrangement17Properties();
   }
 
   public Object Screen5$Initialize() {
-    runtime.callComponentMethod(V, LoadAd);
+    runtime.callComponentMethod(Admob_Banner1, LoadAd);
     return runtime.callComponentMethod(Admob_Interstitial1, LoadAd);
   }
 
@@ -2218,103 +2177,103 @@ public class Screen5 extends Form {
   }
 
   public Object Image1$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image2$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image3$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement3, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement3, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image4$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image5$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement5, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement5, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image6$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement6, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement6, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image7$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement7, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement7, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image8$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement8, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement8, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image9$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement9, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement9, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image10$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement10, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement10, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image11$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement11, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement11, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image12$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement12, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement12, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image13$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement13, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement13, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image14$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement14, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement14, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image15$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement15, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement15, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image16$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement16, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement16, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image17$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement17, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement17, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image18$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(Q, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement18, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image19$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(R, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement19, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Image20$Click() {
-    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, x, Boolean.FALSE, i);
-    return runtime.setAndCoerceProperty$Ex(S, x, Boolean.TRUE, i);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1, Visible, Boolean.FALSE, asBoolean);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement20, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Button1$Click() {
@@ -2638,7 +2597,7 @@ public class Screen5 extends Form {
   }
 
   public Object Admob_Banner1$AdLoaded() {
-    return runtime.setAndCoerceProperty$Ex(V, x, Boolean.TRUE, i);
+    return runtime.setAndCoerceProperty$Ex(Admob_Banner1, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Admob_Interstitial1$AdLoaded() {

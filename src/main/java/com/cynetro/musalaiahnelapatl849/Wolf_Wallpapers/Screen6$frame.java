@@ -497,23 +497,23 @@ public class Screen6$frame extends ModuleBody {
         this.screen.$define();
         return Values.empty;
       case 20:
-        return Screen6.d3();
+        return Screen6.formProperties();
       case 21:
         return this.screen.Screen6$BackPressed();
       case 22:
         return this.screen.Screen6$Initialize();
       case 23:
-        return Screen6.o3();
+        return Screen6.verticalScrollArrangement1Properties();
       case 24:
-        return Screen6.z3();
+        return Screen6.verticalScrollArrangement1Init();
       case 25:
-        return Screen6.K3();
+        return Screen6.horizontalArrangement1Properties();
       case 26:
-        return Screen6.V3();
+        return Screen6.horizontalArrangement1Init();
       case 27:
-        return Screen6.g4();
+        return Screen6.image1Properties();
       case 28:
-        return Screen6.r4();
+        return Screen6.image1Init();
       case 29:
         // The ImageN$Click handlers sit at selector 24 + 5·N, with four static helpers between
         // each pair. For example, Image1 is 29, Image10 is 74 and Image20 is 124. An inserted
@@ -521,1052 +521,1055 @@ public class Screen6$frame extends ModuleBody {
         // together.
         return this.screen.Image1$Click();
       case 30:
-        return Screen6.j();
+        return Screen6.horizontalArrangement2Properties();
       case 31:
-        return Screen6.u();
+        return Screen6.horizontalArrangement2Init();
       case 32:
-        return Screen6.F();
+        return Screen6.image2Properties();
       case 33:
-        return Screen6.Q();
+        return Screen6.image2Init();
       case 34:
         return this.screen.Image2$Click();
       case 35:
-        return Screen6.b0();
+        return Screen6.horizontalArrangement3Properties();
       case 36:
-        return Screen6.m0();
+        return Screen6.horizontalArrangement3Init();
       case 37:
-        return Screen6.x0();
+        return Screen6.image3Properties();
       case 38:
-        return Screen6.I0();
+        return Screen6.image3Init();
       case 39:
         return this.screen.Image3$Click();
       case 40:
-        return Screen6.T0();
+        return Screen6.horizontalArrangement4Properties();
       case 41:
-        return Screen6.e1();
+        return Screen6.horizontalArrangement4Init();
       case 42:
-        return Screen6.p1();
+        return Screen6.image4Properties();
       case 43:
-        return Screen6.A1();
+        return Screen6.image4Init();
       case 44:
         return this.screen.Image4$Click();
       case 45:
-        return Screen6.L1();
+        return Screen6.horizontalArrangement5Properties();
       case 46:
-        return Screen6.W1();
+        return Screen6.horizontalArrangement5Init();
       case 47:
-        return Screen6.h2();
+        return Screen6.image5Properties();
       case 48:
-        return Screen6.s2();
+        return Screen6.image5Init();
       case 49:
         return this.screen.Image5$Click();
       case 50:
-        return Screen6.D2();
+        return Screen6.horizontalArrangement6Properties();
       case 51:
-        return Screen6.O2();
+        return Screen6.horizontalArrangement6Init();
       case 52:
-        return Screen6.Z2();
+        return Screen6.image6Properties();
       case 53:
-        return Screen6.c3();
+        return Screen6.image6Init();
       case 54:
         return this.screen.Image6$Click();
       case 55:
-        return Screen6.e3();
+        return Screen6.horizontalArrangement7Properties();
       case 56:
-        return Screen6.f3();
+        return Screen6.horizontalArrangement7Init();
       case 57:
-        return Screen6.g3();
+        return Screen6.image7Properties();
       case 58:
-        return Screen6.h3();
+        return Screen6.image7Init();
       case 59:
         return this.screen.Image7$Click();
       case 60:
-        return Screen6.i3();
+        return Screen6.horizontalArrangement8Properties();
       case 61:
-        return Screen6.j3();
+        return Screen6.horizontalArrangement8Init();
       case 62:
-        return Screen6.k3();
+        return Screen6.image8Properties();
       case 63:
-        return Screen6.l3();
+        return Screen6.image8Init();
       case 64:
         return this.screen.Image8$Click();
       case 65:
-        return Screen6.m3();
+        return Screen6.horizontalArrangement9Properties();
       case 66:
-        return Screen6.n3();
+        return Screen6.horizontalArrangement9Init();
       case 67:
-        return Screen6.p3();
+        return Screen6.image9Properties();
       case 68:
-        return Screen6.q3();
+        return Screen6.image9Init();
       case 69:
         return this.screen.Image9$Click();
       case 70:
-        return Screen6.r3();
+        return Screen6.horizontalArrangement10Properties();
       case 71:
-        return Screen6.s3();
+        return Screen6.horizontalArrangement10Init();
       case 72:
-        return Screen6.t3();
+        return Screen6.image10Properties();
       case 73:
-        return Screen6.u3();
+        return Screen6.image10Init();
       case 74:
         return this.screen.Image10$Click();
       case 75:
-        return Screen6.v3();
+        return Screen6.horizontalArrangement11Properties();
       case 76:
-        return Screen6.w3();
+        return Screen6.horizontalArrangement11Init();
       case 77:
-        return Screen6.x3();
+        return Screen6.image11Properties();
       case 78:
-        return Screen6.y3();
+        return Screen6.image11Init();
       case 79:
         return this.screen.Image11$Click();
       case 80:
-        return Screen6.A3();
+        return Screen6.horizontalArrangement12Properties();
       case 81:
-        return Screen6.B3();
+        return Screen6.horizontalArrangement12Init();
       case 82:
-        return Screen6.C3();
+        return Screen6.image12Properties();
       case 83:
-        return Screen6.D3();
+        return Screen6.image12Init();
       case 84:
         return this.screen.Image12$Click();
       case 85:
-        return Screen6.E3();
+        return Screen6.horizontalArrangement13Properties();
       case 86:
-        return Screen6.F3();
+        return Screen6.horizontalArrangement13Init();
       case 87:
-        return Screen6.G3();
+        return Screen6.image13Properties();
       case 88:
-        return Screen6.H3();
+        return Screen6.image13Init();
       case 89:
         return this.screen.Image13$Click();
       case 90:
-        return Screen6.I3();
+        return Screen6.horizontalArrangement14Properties();
       case 91:
-        return Screen6.J3();
+        return Screen6.horizontalArrangement14Init();
       case 92:
-        return Screen6.L3();
+        return Screen6.image14Properties();
       case 93:
-        return Screen6.M3();
+        return Screen6.image14Init();
       case 94:
         return this.screen.Image14$Click();
       case 95:
-        return Screen6.N3();
+        return Screen6.horizontalArrangement15Properties();
       case 96:
-        return Screen6.O3();
+        return Screen6.horizontalArrangement15Init();
       case 97:
-        return Screen6.P3();
+        return Screen6.image15Properties();
       case 98:
-        return Screen6.Q3();
+        return Screen6.image15Init();
       case 99:
         return this.screen.Image15$Click();
       case 100:
-        return Screen6.R3();
+        return Screen6.horizontalArrangement16Properties();
       case 101:
-        return Screen6.S3();
+        return Screen6.horizontalArrangement16Init();
       case 102:
-        return Screen6.T3();
+        return Screen6.image16Properties();
       case 103:
-        return Screen6.U3();
+        return Screen6.image16Init();
       case 104:
         return this.screen.Image16$Click();
       case 105:
-        return Screen6.W3();
+        return Screen6.horizontalArrangement17Properties();
       case 106:
-        return Screen6.X3();
+        return Screen6.horizontalArrangement17Init();
       case 107:
-        return Screen6.Y3();
+        return Screen6.image17Properties();
       case 108:
-        return Screen6.Z3();
+        return Screen6.image17Init();
       case 109:
         return this.screen.Image17$Click();
       case 110:
-        return Screen6.a4();
+        return Screen6.horizontalArrangement18Properties();
       case 111:
-        return Screen6.b4();
+        return Screen6.horizontalArrangement18Init();
       case 112:
-        return Screen6.c4();
+        return Screen6.image18Properties();
       case 113:
-        return Screen6.d4();
+        return Screen6.image18Init();
       case 114:
         return this.screen.Image18$Click();
       case 115:
-        return Screen6.e4();
+        return Screen6.horizontalArrangement19Properties();
       case 116:
-        return Screen6.f4();
+        return Screen6.horizontalArrangement19Init();
       case 117:
-        return Screen6.h4();
+        return Screen6.image19Properties();
       case 118:
-        return Screen6.i4();
+        return Screen6.image19Init();
       case 119:
         return this.screen.Image19$Click();
       case 120:
-        return Screen6.j4();
+        return Screen6.horizontalArrangement20Properties();
       case 121:
-        return Screen6.k4();
+        return Screen6.horizontalArrangement20Init();
       case 122:
-        return Screen6.l4();
+        return Screen6.image20Properties();
       case 123:
-        return Screen6.m4();
+        return Screen6.image20Init();
       case 124:
         return this.screen.Image20$Click();
       case 125:
-        return Screen6.n4();
+        return Screen6.verticalScrollArrangement2Properties();
       case 126:
-        return Screen6.o4();
+        return Screen6.verticalScrollArrangement2Init();
       case 127:
-        return Screen6.p4();
+        return Screen6.verticalArrangement1Properties();
       case 128:
-        return Screen6.q4();
+        return Screen6.verticalArrangement1Init();
       case 129:
-        return Screen6.s4();
+        return Screen6.image21Properties();
       case 130:
-        return Screen6.t4();
+        return Screen6.image21Init();
       case 131:
-        return Screen6.u4();
+        return Screen6.horizontalArrangement21Properties();
       case 132:
-        return Screen6.v4();
+        return Screen6.horizontalArrangement21Init();
       case 133:
-        return Screen6.w4();
+        return Screen6.button1Properties();
       case 134:
-        return Screen6.x4();
+        return Screen6.button1Init();
       case 135:
         // The ButtonN$Click selectors have no fixed stride. The gap is 5 after some buttons and 9
         // after others, because the number of static helpers between them varies. Look up each
         // button's number here rather than working it out.
         return this.screen.Button1$Click();
       case 136:
-        return Screen6.y4();
+        return Screen6.horizontalArrangement41Properties();
       case 137:
-        return Screen6.z4();
+        return Screen6.horizontalArrangement41Init();
       case 138:
-        return Screen6.A4();
+        return Screen6.button2Properties();
       case 139:
-        return Screen6.B4();
+        return Screen6.button2Init();
       case 140:
         return this.screen.Button2$Click();
       case 141:
-        return Screen6.k();
+        return Screen6.verticalArrangement2Properties();
       case 142:
-        return Screen6.l();
+        return Screen6.verticalArrangement2Init();
       case 143:
-        return Screen6.m();
+        return Screen6.image22Properties();
       case 144:
-        return Screen6.n();
+        return Screen6.image22Init();
       case 145:
-        return Screen6.o();
+        return Screen6.horizontalArrangement22Properties();
       case 146:
-        return Screen6.p();
+        return Screen6.horizontalArrangement22Init();
       case 147:
-        return Screen6.q();
+        return Screen6.button3Properties();
       case 148:
-        return Screen6.r();
+        return Screen6.button3Init();
       case 149:
         return this.screen.Button3$Click();
       case 150:
-        return Screen6.s();
+        return Screen6.horizontalArrangement42Properties();
       case 151:
-        return Screen6.t();
+        return Screen6.horizontalArrangement42Init();
       case 152:
-        return Screen6.v();
+        return Screen6.button4Properties();
       case 153:
-        return Screen6.w();
+        return Screen6.button4Init();
       case 154:
         return this.screen.Button4$Click();
       case 155:
-        return Screen6.x();
+        return Screen6.verticalArrangement3Properties();
       case 156:
-        return Screen6.y();
+        return Screen6.verticalArrangement3Init();
       case 157:
-        return Screen6.z();
+        return Screen6.image23Properties();
       case 158:
-        return Screen6.A();
+        return Screen6.image23Init();
       case 159:
-        return Screen6.B();
+        return Screen6.horizontalArrangement23Properties();
       case 160:
-        return Screen6.C();
+        return Screen6.horizontalArrangement23Init();
       case 161:
-        return Screen6.D();
+        return Screen6.button5Properties();
       case 162:
-        return Screen6.E();
+        return Screen6.button5Init();
       case 163:
         return this.screen.Button5$Click();
       case 164:
-        return Screen6.G();
+        return Screen6.horizontalArrangement43Properties();
       case 165:
-        return Screen6.H();
+        return Screen6.horizontalArrangement43Init();
       case 166:
-        return Screen6.I();
+        return Screen6.button6Properties();
       case 167:
-        return Screen6.J();
+        return Screen6.button6Init();
       case 168:
         return this.screen.Button6$Click();
       case 169:
-        return Screen6.K();
+        return Screen6.verticalArrangement4Properties();
       case 170:
-        return Screen6.L();
+        return Screen6.verticalArrangement4Init();
       case 171:
-        return Screen6.M();
+        return Screen6.image24Properties();
       case 172:
-        return Screen6.N();
+        return Screen6.image24Init();
       case 173:
-        return Screen6.O();
+        return Screen6.horizontalArrangement24Properties();
       case 174:
-        return Screen6.P();
+        return Screen6.horizontalArrangement24Init();
       case 175:
-        return Screen6.R();
+        return Screen6.button7Properties();
       case 176:
-        return Screen6.S();
+        return Screen6.button7Init();
       case 177:
         return this.screen.Button7$Click();
       case 178:
-        return Screen6.T();
+        return Screen6.horizontalArrangement44Properties();
       case 179:
-        return Screen6.U();
+        return Screen6.horizontalArrangement44Init();
       case 180:
-        return Screen6.V();
+        return Screen6.button8Properties();
       case 181:
-        return Screen6.W();
+        return Screen6.button8Init();
       case 182:
         return this.screen.Button8$Click();
       case 183:
-        return Screen6.X();
+        return Screen6.verticalArrangement5Properties();
       case 184:
-        return Screen6.Y();
+        return Screen6.verticalArrangement5Init();
       case 185:
-        return Screen6.Z();
+        return Screen6.image25Properties();
       case 186:
-        return Screen6.a0();
+        return Screen6.image25Init();
       case 187:
-        return Screen6.c0();
+        return Screen6.horizontalArrangement25Properties();
       case 188:
-        return Screen6.d0();
+        return Screen6.horizontalArrangement25Init();
       case 189:
-        return Screen6.e0();
+        return Screen6.button9Properties();
       case 190:
-        return Screen6.f0();
+        return Screen6.button9Init();
       case 191:
         return this.screen.Button9$Click();
       case 192:
-        return Screen6.g0();
+        return Screen6.horizontalArrangement45Properties();
       case 193:
-        return Screen6.h0();
+        return Screen6.horizontalArrangement45Init();
       case 194:
-        return Screen6.i0();
+        return Screen6.button10Properties();
       case 195:
-        return Screen6.j0();
+        return Screen6.button10Init();
       case 196:
         return this.screen.Button10$Click();
       case 197:
-        return Screen6.k0();
+        return Screen6.verticalArrangement6Properties();
       case 198:
-        return Screen6.l0();
+        return Screen6.verticalArrangement6Init();
       case 199:
-        return Screen6.n0();
+        return Screen6.image26Properties();
       case 200:
-        return Screen6.o0();
+        return Screen6.image26Init();
       case 201:
-        return Screen6.p0();
+        return Screen6.horizontalArrangement26Properties();
       case 202:
-        return Screen6.q0();
+        return Screen6.horizontalArrangement26Init();
       case 203:
-        return Screen6.r0();
+        return Screen6.button11Properties();
       case 204:
-        return Screen6.s0();
+        return Screen6.button11Init();
       case 205:
         return this.screen.Button11$Click();
       case 206:
-        return Screen6.t0();
+        return Screen6.horizontalArrangement46Properties();
       case 207:
-        return Screen6.u0();
+        return Screen6.horizontalArrangement46Init();
       case 208:
-        return Screen6.v0();
+        return Screen6.button12Properties();
       case 209:
-        return Screen6.w0();
+        return Screen6.button12Init();
       case 210:
         return this.screen.Button12$Click();
       case 211:
-        return Screen6.y0();
+        return Screen6.verticalArrangement7Properties();
       case 212:
-        return Screen6.z0();
+        return Screen6.verticalArrangement7Init();
       case 213:
-        return Screen6.A0();
+        return Screen6.image27Properties();
       case 214:
-        return Screen6.B0();
+        return Screen6.image27Init();
       case 215:
-        return Screen6.C0();
+        return Screen6.horizontalArrangement27Properties();
       case 216:
-        return Screen6.D0();
+        return Screen6.horizontalArrangement27Init();
       case 217:
-        return Screen6.E0();
+        return Screen6.button13Properties();
       case 218:
-        return Screen6.F0();
+        return Screen6.button13Init();
       case 219:
         return this.screen.Button13$Click();
       case 220:
-        return Screen6.G0();
+        return Screen6.horizontalArrangement47Properties();
       case 221:
-        return Screen6.H0();
+        return Screen6.horizontalArrangement47Init();
       case 222:
-        return Screen6.J0();
+        return Screen6.button14Properties();
       case 223:
-        return Screen6.K0();
+        return Screen6.button14Init();
       case 224:
         return this.screen.Button14$Click();
       case 225:
-        return Screen6.L0();
+        return Screen6.verticalArrangement8Properties();
       case 226:
-        return Screen6.M0();
+        return Screen6.verticalArrangement8Init();
       case 227:
-        return Screen6.N0();
+        return Screen6.image28Properties();
       case 228:
-        return Screen6.O0();
+        return Screen6.image28Init();
       case 229:
-        return Screen6.P0();
+        return Screen6.horizontalArrangement28Properties();
       case 230:
-        return Screen6.Q0();
+        return Screen6.horizontalArrangement28Init();
       case 231:
-        return Screen6.R0();
+        return Screen6.button15Properties();
       case 232:
-        return Screen6.S0();
+        return Screen6.button15Init();
       case 233:
         return this.screen.Button15$Click();
       case 234:
-        return Screen6.U0();
+        return Screen6.horizontalArrangement48Properties();
       case 235:
-        return Screen6.V0();
+        return Screen6.horizontalArrangement48Init();
       case 236:
-        return Screen6.W0();
+        return Screen6.button16Properties();
       case 237:
-        return Screen6.X0();
+        return Screen6.button16Init();
       case 238:
         return this.screen.Button16$Click();
       case 239:
-        return Screen6.Y0();
+        return Screen6.verticalArrangement9Properties();
       case 240:
-        return Screen6.Z0();
+        return Screen6.verticalArrangement9Init();
       case 241:
-        return Screen6.a1();
+        return Screen6.image29Properties();
       case 242:
-        return Screen6.b1();
+        return Screen6.image29Init();
       case 243:
-        return Screen6.c1();
+        return Screen6.horizontalArrangement29Properties();
       case 244:
-        return Screen6.d1();
+        return Screen6.horizontalArrangement29Init();
       case 245:
-        return Screen6.f1();
+        return Screen6.button17Properties();
       case 246:
-        return Screen6.g1();
+        return Screen6.button17Init();
       case 247:
         return this.screen.Button17$Click();
       case 248:
-        return Screen6.h1();
+        return Screen6.horizontalArrangement49Properties();
       case 249:
-        return Screen6.i1();
+        return Screen6.horizontalArrangement49Init();
       case 250:
-        return Screen6.j1();
+        return Screen6.button18Properties();
       case 251:
-        return Screen6.k1();
+        return Screen6.button18Init();
       case 252:
         return this.screen.Button18$Click();
       case 253:
-        return Screen6.l1();
+        return Screen6.verticalArrangement10Properties();
       case 254:
-        return Screen6.m1();
+        return Screen6.verticalArrangement10Init();
       case 255:
-        return Screen6.n1();
+        return Screen6.image30Properties();
       case 256:
-        return Screen6.o1();
+        return Screen6.image30Init();
       case 257:
-        return Screen6.q1();
+        return Screen6.horizontalArrangement30Properties();
       case 258:
-        return Screen6.r1();
+        return Screen6.horizontalArrangement30Init();
       case 259:
-        return Screen6.s1();
+        return Screen6.button19Properties();
       case 260:
-        return Screen6.t1();
+        return Screen6.button19Init();
       case 261:
         return this.screen.Button19$Click();
       case 262:
-        return Screen6.u1();
+        return Screen6.horizontalArrangement50Properties();
       case 263:
-        return Screen6.v1();
+        return Screen6.horizontalArrangement50Init();
       case 264:
-        return Screen6.w1();
+        return Screen6.button20Properties();
       case 265:
-        return Screen6.x1();
+        return Screen6.button20Init();
       case 266:
         return this.screen.Button20$Click();
       case 267:
-        return Screen6.y1();
+        return Screen6.verticalArrangement11Properties();
       case 268:
-        return Screen6.z1();
+        return Screen6.verticalArrangement11Init();
       case 269:
-        return Screen6.B1();
+        return Screen6.image31Properties();
       case 270:
-        return Screen6.C1();
+        return Screen6.image31Init();
       case 271:
-        return Screen6.D1();
+        return Screen6.horizontalArrangement31Properties();
       case 272:
-        return Screen6.E1();
+        return Screen6.horizontalArrangement31Init();
       case 273:
-        return Screen6.F1();
+        return Screen6.button21Properties();
       case 274:
-        return Screen6.G1();
+        return Screen6.button21Init();
       case 275:
         return this.screen.Button21$Click();
       case 276:
-        return Screen6.H1();
+        return Screen6.horizontalArrangement51Properties();
       case 277:
-        return Screen6.I1();
+        return Screen6.horizontalArrangement51Init();
       case 278:
-        return Screen6.J1();
+        return Screen6.button22Properties();
       case 279:
-        return Screen6.K1();
+        return Screen6.button22Init();
       case 280:
         return this.screen.Button22$Click();
       case 281:
-        return Screen6.M1();
+        return Screen6.verticalArrangement12Properties();
       case 282:
-        return Screen6.N1();
+        return Screen6.verticalArrangement12Init();
       case 283:
-        return Screen6.O1();
+        return Screen6.image32Properties();
       case 284:
-        return Screen6.P1();
+        return Screen6.image32Init();
       case 285:
-        return Screen6.Q1();
+        return Screen6.horizontalArrangement32Properties();
       case 286:
-        return Screen6.R1();
+        return Screen6.horizontalArrangement32Init();
       case 287:
-        return Screen6.S1();
+        return Screen6.button23Properties();
       case 288:
-        return Screen6.T1();
+        return Screen6.button23Init();
       case 289:
         return this.screen.Button23$Click();
       case 290:
-        return Screen6.U1();
+        return Screen6.horizontalArrangement52Properties();
       case 291:
-        return Screen6.V1();
+        return Screen6.horizontalArrangement52Init();
       case 292:
-        return Screen6.X1();
+        return Screen6.button24Properties();
       case 293:
-        return Screen6.Y1();
+        return Screen6.button24Init();
       case 294:
         return this.screen.Button24$Click();
       case 295:
-        return Screen6.Z1();
+        return Screen6.verticalArrangement13Properties();
       case 296:
-        return Screen6.a2();
+        return Screen6.verticalArrangement13Init();
       case 297:
-        return Screen6.b2();
+        return Screen6.image33Properties();
       case 298:
-        return Screen6.c2();
+        return Screen6.image33Init();
       case 299:
-        return Screen6.d2();
+        return Screen6.horizontalArrangement33Properties();
       case 300:
-        return Screen6.e2();
+        return Screen6.horizontalArrangement33Init();
       case 301:
-        return Screen6.f2();
+        return Screen6.button25Properties();
       case 302:
-        return Screen6.g2();
+        return Screen6.button25Init();
       case 303:
         return this.screen.Button25$Click();
       case 304:
-        return Screen6.i2();
+        return Screen6.horizontalArrangement53Properties();
       case 305:
-        return Screen6.j2();
+        return Screen6.horizontalArrangement53Init();
       case 306:
-        return Screen6.k2();
+        return Screen6.button26Properties();
       case 307:
-        return Screen6.l2();
+        return Screen6.button26Init();
       case 308:
         return this.screen.Button26$Click();
       case 309:
-        return Screen6.m2();
+        return Screen6.verticalArrangement14Properties();
       case 310:
-        return Screen6.n2();
+        return Screen6.verticalArrangement14Init();
       case 311:
-        return Screen6.o2();
+        return Screen6.image34Properties();
       case 312:
-        return Screen6.p2();
+        return Screen6.image34Init();
       case 313:
-        return Screen6.q2();
+        return Screen6.horizontalArrangement34Properties();
       case 314:
-        return Screen6.r2();
+        return Screen6.horizontalArrangement34Init();
       case 315:
-        return Screen6.t2();
+        return Screen6.button27Properties();
       case 316:
-        return Screen6.u2();
+        return Screen6.button27Init();
       case 317:
         return this.screen.Button27$Click();
       case 318:
-        return Screen6.v2();
+        return Screen6.horizontalArrangement54Properties();
       case 319:
-        return Screen6.w2();
+        return Screen6.horizontalArrangement54Init();
       case 320:
-        return Screen6.x2();
+        return Screen6.button28Properties();
       case 321:
-        return Screen6.y2();
+        return Screen6.button28Init();
       case 322:
         return this.screen.Button28$Click();
       case 323:
-        return Screen6.z2();
+        return Screen6.verticalArrangement15Properties();
       case 324:
-        return Screen6.A2();
+        return Screen6.verticalArrangement15Init();
       case 325:
-        return Screen6.B2();
+        return Screen6.image35Properties();
       case 326:
-        return Screen6.C2();
+        return Screen6.image35Init();
       case 327:
-        return Screen6.E2();
+        return Screen6.horizontalArrangement35Properties();
       case 328:
-        return Screen6.F2();
+        return Screen6.horizontalArrangement35Init();
       case 329:
-        return Screen6.G2();
+        return Screen6.button29Properties();
       case 330:
-        return Screen6.H2();
+        return Screen6.button29Init();
       case 331:
         return this.screen.Button29$Click();
       case 332:
-        return Screen6.I2();
+        return Screen6.horizontalArrangement55Properties();
       case 333:
-        return Screen6.J2();
+        return Screen6.horizontalArrangement55Init();
       case 334:
-        return Screen6.K2();
+        return Screen6.button30Properties();
       case 335:
-        return Screen6.L2();
+        return Screen6.button30Init();
       case 336:
         return this.screen.Button30$Click();
       case 337:
-        return Screen6.M2();
+        return Screen6.verticalArrangement16Properties();
       case 338:
-        return Screen6.N2();
+        return Screen6.verticalArrangement16Init();
       case 339:
-        return Screen6.P2();
+        return Screen6.image36Properties();
       case 340:
-        return Screen6.Q2();
+        return Screen6.image36Init();
       case 341:
-        return Screen6.R2();
+        return Screen6.horizontalArrangement36Properties();
       case 342:
-        return Screen6.S2();
+        return Screen6.horizontalArrangement36Init();
       case 343:
-        return Screen6.T2();
+        return Screen6.button31Properties();
       case 344:
-        return Screen6.U2();
+        return Screen6.button31Init();
       case 345:
         return this.screen.Button31$Click();
       case 346:
-        return Screen6.V2();
+        return Screen6.horizontalArrangement56Properties();
       case 347:
-        return Screen6.W2();
+        return Screen6.horizontalArrangement56Init();
       case 348:
-        return Screen6.X2();
+        return Screen6.button32Properties();
       case 349:
-        return Screen6.Y2();
+        return Screen6.button32Init();
       case 350:
         return this.screen.Button32$Click();
       case 351:
-        return Screen6.a3();
+        return Screen6.verticalArrangement17Properties();
       case 352:
-        return Screen6.b3();
+        return Screen6.verticalArrangement17Init();
       case 353:
         // Cases 353 and 354 run the same list of property assignments on the same component.
         // Editing one case leaves the other as it was. The value returned is the result of the
         // last assignment.
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.m0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
         // The fourth argument to setAndCoerceProperty$Ex changes with the kind of value. String
-        // values such as "0,0,0,0" pass Screen6.k, Boolean values pass Screen6.i, and values held
-        // in Screen6 fields pass Screen6.g. Keep that pairing when adding an assignment.
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.p0, "0,0,0,0", Screen6.k);
-        // The image is named by its asset file name. The pairs that set E0 on other components use
-        // 78.png, 79.png and 80.png, so each pair points at a different image.
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.E0, "77.png", Screen6.k);
-        // F0 is set after E0 in every pair that sets both, so the image name is already in place
-        // when this flag changes.
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.F0, Boolean.TRUE, Screen6.i);
-        // Setting q0 comes last in the block, and its result is what the case returns.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.q0, Screen6.n0, Screen6.g);
+        // values such as "0,0,0,0" pass Screen6.asText, Boolean values pass Screen6.asBoolean, and
+        // values held in Screen6 fields pass Screen6.asNumber. Keep that pairing when adding an
+        // assignment.
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        // The image is named by its asset file name. The pairs that set Picture on other components
+        // use 78.png, 79.png and 80.png, so each pair points at a different image.
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Picture, "77.png", Screen6.asText);
+        // ScalePictureToFit is set after Picture in every pair that sets both, so the image name is
+        // already in place when this flag changes.
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        // Setting Width comes last in the block, and its result is what the case returns.
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 354:
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.E0, "77.png", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.F0, Boolean.TRUE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Gk, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Picture, "77.png", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image37, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 355:
         // Cases 355 and 356 match each other line for line. Like the other duplicated pairs, a
         // property added to one case is not applied by the other.
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.k0, Screen6.Nk, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.m0, Screen6.Ok, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.q0, Screen6.Pk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 356:
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.k0, Screen6.Nk, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.m0, Screen6.Ok, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Lk, Screen6.q0, Screen6.Pk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement37, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 357:
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.k0, Screen6.Vk, Screen6.g);
-        // b6 is set to TRUE before c6 and the text assignments, in the same order in every such
-        // block.
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.m0, Screen6.Wk, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.o0, "0,0,0,0", Screen6.k);
-        // The label text is a literal string, not a Screen6 field. The blocks that set f6
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        // FontBold is set to TRUE before FontSize and the text assignments, in the same order in
+        // every such block.
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        // The label text is a literal string, not a Screen6 field. The blocks that set Text
         // alternate between "Set Home Screen" and "Set Lock Screen".
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.g6, Screen6.Xk, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.q0, Screen6.Yk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 358:
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.k0, Screen6.Vk, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.m0, Screen6.Wk, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.g6, Screen6.Xk, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Tk, Screen6.q0, Screen6.Yk, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button33, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 359:
         return this.screen.Button33$Click();
       case 360:
-        // This shorter block sets only o0, p0 and q0. Its pair, case 361, does the same.
-        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.q0, Screen6.hl, Screen6.g);
+        // This shorter block sets only Margin, Padding and Width. Its pair, case 361, does the
+        // same.
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement57, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement57, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement57, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 361:
-        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.fl, Screen6.q0, Screen6.hl, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement57, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement57, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement57, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 362:
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.k0, Screen6.nl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.m0, Screen6.ol, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.g6, Screen6.pl, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.q0, Screen6.ql, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 363:
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.k0, Screen6.nl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.m0, Screen6.ol, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.g6, Screen6.pl, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.ll, Screen6.q0, Screen6.ql, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button34, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 364:
         return this.screen.Button34$Click();
       case 365:
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.k0, Screen6.yl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.p0, "0,0,0,0", Screen6.k);
-        // x is set to FALSE here. In the blocks shown it is set only on Q, R and S, in cases
-        // 365–366, 379–380 and 393–394.
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.x, Boolean.FALSE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.BackgroundColor, Screen6.darkBlueGrey, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        // Visible is set to FALSE here. In the blocks shown it is set only on
+        // VerticalArrangement18, VerticalArrangement19 and VerticalArrangement20, in cases 365–366,
+        // 379–380 and 393–394.
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Visible, Boolean.FALSE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 366:
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.k0, Screen6.yl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.x, Boolean.FALSE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Q, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.BackgroundColor, Screen6.darkBlueGrey, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Visible, Boolean.FALSE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement18, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 367:
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.E0, "78.png", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.F0, Boolean.TRUE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Picture, "78.png", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 368:
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.E0, "78.png", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.F0, Boolean.TRUE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Cl, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Picture, "78.png", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image38, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 369:
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.k0, Screen6.Jl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.m0, Screen6.Kl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.q0, Screen6.Ll, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 370:
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.k0, Screen6.Jl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.m0, Screen6.Kl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Hl, Screen6.q0, Screen6.Ll, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement38, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 371:
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.k0, Screen6.Rl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.m0, Screen6.Sl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.g6, Screen6.Tl, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.q0, Screen6.Ul, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 372:
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.k0, Screen6.Rl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.m0, Screen6.Sl, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.g6, Screen6.Tl, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Pl, Screen6.q0, Screen6.Ul, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button35, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 373:
         return this.screen.Button35$Click();
       case 374:
-        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.q0, Screen6.dm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement58, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement58, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement58, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 375:
-        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.bm, Screen6.q0, Screen6.dm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement58, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement58, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement58, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 376:
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.k0, Screen6.jm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.m0, Screen6.km, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.g6, Screen6.lm, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.q0, Screen6.mm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 377:
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.k0, Screen6.jm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.m0, Screen6.km, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.g6, Screen6.lm, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.hm, Screen6.q0, Screen6.mm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button36, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 378:
         return this.screen.Button36$Click();
       case 379:
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.k0, Screen6.um, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.x, Boolean.FALSE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.BackgroundColor, Screen6.darkBlueGrey, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Visible, Boolean.FALSE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 380:
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.k0, Screen6.um, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.x, Boolean.FALSE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.R, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.BackgroundColor, Screen6.darkBlueGrey, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Visible, Boolean.FALSE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement19, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 381:
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.E0, "79.png", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.F0, Boolean.TRUE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Picture, "79.png", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 382:
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.E0, "79.png", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.F0, Boolean.TRUE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.ym, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Picture, "79.png", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image39, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 383:
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.k0, Screen6.Fm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.m0, Screen6.Gm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.q0, Screen6.Hm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 384:
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.k0, Screen6.Fm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.m0, Screen6.Gm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Dm, Screen6.q0, Screen6.Hm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement39, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 385:
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.k0, Screen6.Nm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.m0, Screen6.Om, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.g6, Screen6.Pm, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.q0, Screen6.Qm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 386:
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.k0, Screen6.Nm, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.m0, Screen6.Om, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.g6, Screen6.Pm, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Lm, Screen6.q0, Screen6.Qm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button37, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 387:
         return this.screen.Button37$Click();
       case 388:
-        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.q0, Screen6.Zm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement59, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement59, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement59, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 389:
-        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Xm, Screen6.q0, Screen6.Zm, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement59, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement59, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement59, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 390:
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.k0, Screen6.fn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.m0, Screen6.gn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.g6, Screen6.hn, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.q0, Screen6.in, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 391:
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.k0, Screen6.fn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.m0, Screen6.gn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.g6, Screen6.hn, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.dn, Screen6.q0, Screen6.in, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button38, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 392:
         return this.screen.Button38$Click();
       case 393:
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.k0, Screen6.qn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.x, Boolean.FALSE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.BackgroundColor, Screen6.darkBlueGrey, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Visible, Boolean.FALSE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 394:
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.k0, Screen6.qn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.x, Boolean.FALSE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.S, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.BackgroundColor, Screen6.darkBlueGrey, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Visible, Boolean.FALSE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.VerticalArrangement20, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 395:
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.E0, "80.png", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.F0, Boolean.TRUE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Picture, "80.png", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 396:
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.m0, Screen6.n0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.p0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.E0, "80.png", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.F0, Boolean.TRUE, Screen6.i);
-        return runtime.setAndCoerceProperty$Ex(Screen6.un, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Height, Screen6.fillParent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Picture, "80.png", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.ScalePictureToFit, Boolean.TRUE, Screen6.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Image40, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 397:
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.k0, Screen6.Bn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.m0, Screen6.Cn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.q0, Screen6.Dn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 398:
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.Q5, Screen6.R5, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.k0, Screen6.Bn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.m0, Screen6.Cn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.zn, Screen6.q0, Screen6.Dn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.AlignVertical, Screen6.verticalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.BackgroundColor, Screen6.transparent, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Height, Screen6.rowHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement40, Screen6.Width, Screen6.rowWidth, Screen6.asNumber);
       case 399:
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.k0, Screen6.Jn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.m0, Screen6.Kn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.g6, Screen6.Ln, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.q0, Screen6.Mn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 400:
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.k0, Screen6.Jn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.m0, Screen6.Kn, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.f6, "Set Home Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.g6, Screen6.Ln, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Hn, Screen6.q0, Screen6.Mn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.BackgroundColor, Screen6.green, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Text, "Set Home Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button39, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 401:
         return this.screen.Button39$Click();
       case 402:
-        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.q0, Screen6.Vn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement60, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement60, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement60, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 403:
-        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Tn, Screen6.q0, Screen6.Vn, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement60, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement60, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement60, Screen6.Width, Screen6.gapWidth, Screen6.asNumber);
       case 404:
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.k0, Screen6.bo, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.m0, Screen6.co, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.g6, Screen6.eo, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.q0, Screen6.fo, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 405:
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.k0, Screen6.bo, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.b6, Boolean.TRUE, Screen6.i);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.c6, Screen6.d6, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.m0, Screen6.co, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.f6, "Set Lock Screen", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.g6, Screen6.eo, Screen6.g);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Zn, Screen6.q0, Screen6.fo, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.BackgroundColor, Screen6.blue, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.FontBold, Boolean.TRUE, Screen6.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.FontSize, Screen6.buttonFontSize, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Height, Screen6.buttonHeight, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Text, "Set Lock Screen", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.TextColor, Screen6.white, Screen6.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button40, Screen6.Width, Screen6.buttonWidth, Screen6.asNumber);
       case 406:
         return this.screen.Button40$Click();
       case 407:
-        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 408:
-        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.i0, Screen6.j0, Screen6.g);
-        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.o0, "0,0,0,0", Screen6.k);
-        runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.p0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.mo, Screen6.q0, Screen6.n0, Screen6.g);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.AlignHorizontal, Screen6.horizontalCenter, Screen6.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.Padding, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.HorizontalArrangement61, Screen6.Width, Screen6.fillParent, Screen6.asNumber);
       case 409:
-        // Cases 409 and 410 set only o0 and p0 on V. The case returns the result of the p0
-        // assignment.
-        runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.o0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.p0, "0,0,0,0", Screen6.k);
+        // Cases 409 and 410 set only Margin and Padding on Admob_Banner1. The case returns the
+        // result of the Padding assignment.
+        runtime.setAndCoerceProperty$Ex(Screen6.Admob_Banner1, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Admob_Banner1, Screen6.Padding, "0,0,0,0", Screen6.asText);
       case 410:
-        runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.o0, "0,0,0,0", Screen6.k);
-        return runtime.setAndCoerceProperty$Ex(Screen6.V, Screen6.p0, "0,0,0,0", Screen6.k);
+        runtime.setAndCoerceProperty$Ex(Screen6.Admob_Banner1, Screen6.Margin, "0,0,0,0", Screen6.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Admob_Banner1, Screen6.Padding, "0,0,0,0", Screen6.asText);
       case 411:
         // Ad, wallpaper and back-press events are dispatched through the same zero-argument table
         // as the click handlers.

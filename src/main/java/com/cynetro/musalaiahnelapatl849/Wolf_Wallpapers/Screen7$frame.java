@@ -1980,1062 +1980,1062 @@ public class Screen7$frame extends ModuleBody
         this.screen.$define();
         return Values.empty;
       case 20:
-        return Screen7.d3();
+        return Screen7.formProperties();
       case 21:
         return this.screen.Screen7$BackPressed();
       case 22:
         return this.screen.Screen7$Initialize();
       case 23:
-        return Screen7.o3();
+        return Screen7.verticalScrollArrangement1Properties();
       case 24:
-        return Screen7.z3();
+        return Screen7.verticalScrollArrangement1Init();
       case 25:
-        return Screen7.K3();
+        return Screen7.horizontalArrangement1Properties();
       case 26:
-        return Screen7.V3();
+        return Screen7.horizontalArrangement1Init();
       case 27:
-        return Screen7.g4();
+        return Screen7.image1Properties();
       case 28:
-        return Screen7.r4();
+        return Screen7.image1Init();
       case 29:
         return this.screen.Image1$Click();
       case 30:
-        return Screen7.j();
+        return Screen7.horizontalArrangement2Properties();
       case 31:
-        return Screen7.u();
+        return Screen7.horizontalArrangement2Init();
       case 32:
-        return Screen7.F();
+        return Screen7.image2Properties();
       case 33:
-        return Screen7.Q();
+        return Screen7.image2Init();
       case 34:
         return this.screen.Image2$Click();
       case 35:
-        return Screen7.b0();
+        return Screen7.horizontalArrangement3Properties();
       case 36:
-        return Screen7.m0();
+        return Screen7.horizontalArrangement3Init();
       case 37:
-        return Screen7.x0();
+        return Screen7.image3Properties();
       case 38:
-        return Screen7.I0();
+        return Screen7.image3Init();
       case 39:
         return this.screen.Image3$Click();
       case 40:
-        return Screen7.T0();
+        return Screen7.horizontalArrangement4Properties();
       case 41:
-        return Screen7.e1();
+        return Screen7.horizontalArrangement4Init();
       case 42:
-        return Screen7.p1();
+        return Screen7.image4Properties();
       case 43:
-        return Screen7.A1();
+        return Screen7.image4Init();
       case 44:
         return this.screen.Image4$Click();
       case 45:
-        return Screen7.L1();
+        return Screen7.horizontalArrangement5Properties();
       case 46:
-        return Screen7.W1();
+        return Screen7.horizontalArrangement5Init();
       case 47:
-        return Screen7.h2();
+        return Screen7.image5Properties();
       case 48:
-        return Screen7.s2();
+        return Screen7.image5Init();
       case 49:
         return this.screen.Image5$Click();
       case 50:
-        return Screen7.D2();
+        return Screen7.horizontalArrangement6Properties();
       case 51:
-        return Screen7.O2();
+        return Screen7.horizontalArrangement6Init();
       case 52:
-        return Screen7.Z2();
+        return Screen7.image6Properties();
       case 53:
-        return Screen7.c3();
+        return Screen7.image6Init();
       case 54:
         return this.screen.Image6$Click();
       case 55:
-        return Screen7.e3();
+        return Screen7.horizontalArrangement7Properties();
       case 56:
-        return Screen7.f3();
+        return Screen7.horizontalArrangement7Init();
       case 57:
-        return Screen7.g3();
+        return Screen7.image7Properties();
       case 58:
-        return Screen7.h3();
+        return Screen7.image7Init();
       case 59:
         return this.screen.Image7$Click();
       case 60:
-        return Screen7.i3();
+        return Screen7.horizontalArrangement8Properties();
       case 61:
-        return Screen7.j3();
+        return Screen7.horizontalArrangement8Init();
       case 62:
-        return Screen7.k3();
+        return Screen7.image8Properties();
       case 63:
-        return Screen7.l3();
+        return Screen7.image8Init();
       case 64:
         return this.screen.Image8$Click();
       case 65:
-        return Screen7.m3();
+        return Screen7.horizontalArrangement9Properties();
       case 66:
-        return Screen7.n3();
+        return Screen7.horizontalArrangement9Init();
       case 67:
-        return Screen7.p3();
+        return Screen7.image9Properties();
       case 68:
-        return Screen7.q3();
+        return Screen7.image9Init();
       case 69:
         return this.screen.Image9$Click();
       case 70:
-        return Screen7.r3();
+        return Screen7.horizontalArrangement10Properties();
       case 71:
-        return Screen7.s3();
+        return Screen7.horizontalArrangement10Init();
       case 72:
-        return Screen7.t3();
+        return Screen7.image10Properties();
       case 73:
-        return Screen7.u3();
+        return Screen7.image10Init();
       case 74:
         return this.screen.Image10$Click();
       case 75:
-        return Screen7.v3();
+        return Screen7.horizontalArrangement11Properties();
       case 76:
-        return Screen7.w3();
+        return Screen7.horizontalArrangement11Init();
       case 77:
-        return Screen7.x3();
+        return Screen7.image11Properties();
       case 78:
-        return Screen7.y3();
+        return Screen7.image11Init();
       case 79:
         return this.screen.Image11$Click();
       case 80:
-        return Screen7.A3();
+        return Screen7.horizontalArrangement12Properties();
       case 81:
-        return Screen7.B3();
+        return Screen7.horizontalArrangement12Init();
       case 82:
-        return Screen7.C3();
+        return Screen7.image12Properties();
       case 83:
-        return Screen7.D3();
+        return Screen7.image12Init();
       case 84:
         return this.screen.Image12$Click();
       case 85:
-        return Screen7.E3();
+        return Screen7.horizontalArrangement13Properties();
       case 86:
-        return Screen7.F3();
+        return Screen7.horizontalArrangement13Init();
       case 87:
-        return Screen7.G3();
+        return Screen7.image13Properties();
       case 88:
-        return Screen7.H3();
+        return Screen7.image13Init();
       case 89:
         return this.screen.Image13$Click();
       case 90:
-        return Screen7.I3();
+        return Screen7.horizontalArrangement14Properties();
       case 91:
-        return Screen7.J3();
+        return Screen7.horizontalArrangement14Init();
       case 92:
-        return Screen7.L3();
+        return Screen7.image14Properties();
       case 93:
-        return Screen7.M3();
+        return Screen7.image14Init();
       case 94:
         return this.screen.Image14$Click();
       case 95:
-        return Screen7.N3();
+        return Screen7.horizontalArrangement15Properties();
       case 96:
-        return Screen7.O3();
+        return Screen7.horizontalArrangement15Init();
       case 97:
-        return Screen7.P3();
+        return Screen7.image15Properties();
       case 98:
-        return Screen7.Q3();
+        return Screen7.image15Init();
       case 99:
         return this.screen.Image15$Click();
       case 100:
-        return Screen7.R3();
+        return Screen7.horizontalArrangement16Properties();
       case 101:
-        return Screen7.S3();
+        return Screen7.horizontalArrangement16Init();
       case 102:
-        return Screen7.T3();
+        return Screen7.image16Properties();
       case 103:
-        return Screen7.U3();
+        return Screen7.image16Init();
       case 104:
         return this.screen.Image16$Click();
       case 105:
-        return Screen7.W3();
+        return Screen7.horizontalArrangement17Properties();
       case 106:
-        return Screen7.X3();
+        return Screen7.horizontalArrangement17Init();
       case 107:
-        return Screen7.Y3();
+        return Screen7.image17Properties();
       case 108:
-        return Screen7.Z3();
+        return Screen7.image17Init();
       case 109:
         return this.screen.Image17$Click();
       case 110:
-        return Screen7.a4();
+        return Screen7.horizontalArrangement18Properties();
       case 111:
-        return Screen7.b4();
+        return Screen7.horizontalArrangement18Init();
       case 112:
-        return Screen7.c4();
+        return Screen7.image18Properties();
       case 113:
-        return Screen7.d4();
+        return Screen7.image18Init();
       case 114:
         return this.screen.Image18$Click();
       case 115:
-        return Screen7.e4();
+        return Screen7.horizontalArrangement19Properties();
       case 116:
-        return Screen7.f4();
+        return Screen7.horizontalArrangement19Init();
       case 117:
-        return Screen7.h4();
+        return Screen7.image19Properties();
       case 118:
-        return Screen7.i4();
+        return Screen7.image19Init();
       case 119:
         return this.screen.Image19$Click();
       case 120:
-        return Screen7.j4();
+        return Screen7.horizontalArrangement20Properties();
       case 121:
-        return Screen7.k4();
+        return Screen7.horizontalArrangement20Init();
       case 122:
-        return Screen7.l4();
+        return Screen7.image20Properties();
       case 123:
-        return Screen7.m4();
+        return Screen7.image20Init();
       case 124:
         return this.screen.Image20$Click();
       case 125:
-        return Screen7.n4();
+        return Screen7.verticalScrollArrangement2Properties();
       case 126:
-        return Screen7.o4();
+        return Screen7.verticalScrollArrangement2Init();
       case 127:
-        return Screen7.p4();
+        return Screen7.verticalArrangement1Properties();
       case 128:
-        return Screen7.q4();
+        return Screen7.verticalArrangement1Init();
       case 129:
-        return Screen7.s4();
+        return Screen7.image21Properties();
       case 130:
-        return Screen7.t4();
+        return Screen7.image21Init();
       case 131:
-        return Screen7.u4();
+        return Screen7.horizontalArrangement21Properties();
       case 132:
-        return Screen7.v4();
+        return Screen7.horizontalArrangement21Init();
       case 133:
-        return Screen7.w4();
+        return Screen7.button1Properties();
       case 134:
-        return Screen7.x4();
+        return Screen7.button1Init();
       case 135:
         return this.screen.Button1$Click();
       case 136:
-        return Screen7.y4();
+        return Screen7.horizontalArrangement41Properties();
       case 137:
-        return Screen7.z4();
+        return Screen7.horizontalArrangement41Init();
       case 138:
-        return Screen7.A4();
+        return Screen7.button2Properties();
       case 139:
-        return Screen7.B4();
+        return Screen7.button2Init();
       case 140:
         return this.screen.Button2$Click();
       case 141:
-        return Screen7.k();
+        return Screen7.verticalArrangement2Properties();
       case 142:
-        return Screen7.l();
+        return Screen7.verticalArrangement2Init();
       case 143:
-        return Screen7.m();
+        return Screen7.image22Properties();
       case 144:
-        return Screen7.n();
+        return Screen7.image22Init();
       case 145:
-        return Screen7.o();
+        return Screen7.horizontalArrangement22Properties();
       case 146:
-        return Screen7.p();
+        return Screen7.horizontalArrangement22Init();
       case 147:
-        return Screen7.q();
+        return Screen7.button3Properties();
       case 148:
-        return Screen7.r();
+        return Screen7.button3Init();
       case 149:
         return this.screen.Button3$Click();
       case 150:
-        return Screen7.s();
+        return Screen7.horizontalArrangement42Properties();
       case 151:
-        return Screen7.t();
+        return Screen7.horizontalArrangement42Init();
       case 152:
-        return Screen7.v();
+        return Screen7.button4Properties();
       case 153:
-        return Screen7.w();
+        return Screen7.button4Init();
       case 154:
         return this.screen.Button4$Click();
       case 155:
-        return Screen7.x();
+        return Screen7.verticalArrangement3Properties();
       case 156:
-        return Screen7.y();
+        return Screen7.verticalArrangement3Init();
       case 157:
-        return Screen7.z();
+        return Screen7.image23Properties();
       case 158:
-        return Screen7.A();
+        return Screen7.image23Init();
       case 159:
-        return Screen7.B();
+        return Screen7.horizontalArrangement23Properties();
       case 160:
-        return Screen7.C();
+        return Screen7.horizontalArrangement23Init();
       case 161:
-        return Screen7.D();
+        return Screen7.button5Properties();
       case 162:
-        return Screen7.E();
+        return Screen7.button5Init();
       case 163:
         return this.screen.Button5$Click();
       case 164:
-        return Screen7.G();
+        return Screen7.horizontalArrangement43Properties();
       case 165:
-        return Screen7.H();
+        return Screen7.horizontalArrangement43Init();
       case 166:
-        return Screen7.I();
+        return Screen7.button6Properties();
       case 167:
-        return Screen7.J();
+        return Screen7.button6Init();
       case 168:
         return this.screen.Button6$Click();
       case 169:
-        return Screen7.K();
+        return Screen7.verticalArrangement4Properties();
       case 170:
-        return Screen7.L();
+        return Screen7.verticalArrangement4Init();
       case 171:
-        return Screen7.M();
+        return Screen7.image24Properties();
       case 172:
-        return Screen7.N();
+        return Screen7.image24Init();
       case 173:
-        return Screen7.O();
+        return Screen7.horizontalArrangement24Properties();
       case 174:
-        return Screen7.P();
+        return Screen7.horizontalArrangement24Init();
       case 175:
-        return Screen7.R();
+        return Screen7.button7Properties();
       case 176:
-        return Screen7.S();
+        return Screen7.button7Init();
       case 177:
         return this.screen.Button7$Click();
       case 178:
-        return Screen7.T();
+        return Screen7.horizontalArrangement44Properties();
       case 179:
-        return Screen7.U();
+        return Screen7.horizontalArrangement44Init();
       case 180:
-        return Screen7.V();
+        return Screen7.button8Properties();
       case 181:
-        return Screen7.W();
+        return Screen7.button8Init();
       case 182:
         return this.screen.Button8$Click();
       case 183:
-        return Screen7.X();
+        return Screen7.verticalArrangement5Properties();
       case 184:
-        return Screen7.Y();
+        return Screen7.verticalArrangement5Init();
       case 185:
-        return Screen7.Z();
+        return Screen7.image25Properties();
       case 186:
-        return Screen7.a0();
+        return Screen7.image25Init();
       case 187:
-        return Screen7.c0();
+        return Screen7.horizontalArrangement25Properties();
       case 188:
-        return Screen7.d0();
+        return Screen7.horizontalArrangement25Init();
       case 189:
-        return Screen7.e0();
+        return Screen7.button9Properties();
       case 190:
-        return Screen7.f0();
+        return Screen7.button9Init();
       case 191:
         return this.screen.Button9$Click();
       case 192:
-        return Screen7.g0();
+        return Screen7.horizontalArrangement45Properties();
       case 193:
-        return Screen7.h0();
+        return Screen7.horizontalArrangement45Init();
       case 194:
-        return Screen7.i0();
+        return Screen7.button10Properties();
       case 195:
-        return Screen7.j0();
+        return Screen7.button10Init();
       case 196:
         return this.screen.Button10$Click();
       case 197:
-        return Screen7.k0();
+        return Screen7.verticalArrangement6Properties();
       case 198:
-        return Screen7.l0();
+        return Screen7.verticalArrangement6Init();
       case 199:
-        return Screen7.n0();
+        return Screen7.image26Properties();
       case 200:
-        return Screen7.o0();
+        return Screen7.image26Init();
       case 201:
-        return Screen7.p0();
+        return Screen7.horizontalArrangement26Properties();
       case 202:
-        return Screen7.q0();
+        return Screen7.horizontalArrangement26Init();
       case 203:
-        return Screen7.r0();
+        return Screen7.button11Properties();
       case 204:
-        return Screen7.s0();
+        return Screen7.button11Init();
       case 205:
         return this.screen.Button11$Click();
       case 206:
-        return Screen7.t0();
+        return Screen7.horizontalArrangement46Properties();
       case 207:
-        return Screen7.u0();
+        return Screen7.horizontalArrangement46Init();
       case 208:
-        return Screen7.v0();
+        return Screen7.button12Properties();
       case 209:
-        return Screen7.w0();
+        return Screen7.button12Init();
       case 210:
         return this.screen.Button12$Click();
       case 211:
-        return Screen7.y0();
+        return Screen7.verticalArrangement7Properties();
       case 212:
-        return Screen7.z0();
+        return Screen7.verticalArrangement7Init();
       case 213:
-        return Screen7.A0();
+        return Screen7.image27Properties();
       case 214:
-        return Screen7.B0();
+        return Screen7.image27Init();
       case 215:
-        return Screen7.C0();
+        return Screen7.horizontalArrangement27Properties();
       case 216:
-        return Screen7.D0();
+        return Screen7.horizontalArrangement27Init();
       case 217:
-        return Screen7.E0();
+        return Screen7.button13Properties();
       case 218:
-        return Screen7.F0();
+        return Screen7.button13Init();
       case 219:
         return this.screen.Button13$Click();
       case 220:
-        return Screen7.G0();
+        return Screen7.horizontalArrangement47Properties();
       case 221:
-        return Screen7.H0();
+        return Screen7.horizontalArrangement47Init();
       case 222:
-        return Screen7.J0();
+        return Screen7.button14Properties();
       case 223:
-        return Screen7.K0();
+        return Screen7.button14Init();
       case 224:
         return this.screen.Button14$Click();
       case 225:
-        return Screen7.L0();
+        return Screen7.verticalArrangement8Properties();
       case 226:
-        return Screen7.M0();
+        return Screen7.verticalArrangement8Init();
       case 227:
-        return Screen7.N0();
+        return Screen7.image28Properties();
       case 228:
-        return Screen7.O0();
+        return Screen7.image28Init();
       case 229:
-        return Screen7.P0();
+        return Screen7.horizontalArrangement28Properties();
       case 230:
-        return Screen7.Q0();
+        return Screen7.horizontalArrangement28Init();
       case 231:
-        return Screen7.R0();
+        return Screen7.button15Properties();
       case 232:
-        return Screen7.S0();
+        return Screen7.button15Init();
       case 233:
         return this.screen.Button15$Click();
       case 234:
-        return Screen7.U0();
+        return Screen7.horizontalArrangement48Properties();
       case 235:
-        return Screen7.V0();
+        return Screen7.horizontalArrangement48Init();
       case 236:
-        return Screen7.W0();
+        return Screen7.button16Properties();
       case 237:
-        return Screen7.X0();
+        return Screen7.button16Init();
       case 238:
         return this.screen.Button16$Click();
       case 239:
-        return Screen7.Y0();
+        return Screen7.verticalArrangement9Properties();
       case 240:
-        return Screen7.Z0();
+        return Screen7.verticalArrangement9Init();
       case 241:
-        return Screen7.a1();
+        return Screen7.image29Properties();
       case 242:
-        return Screen7.b1();
+        return Screen7.image29Init();
       case 243:
-        return Screen7.c1();
+        return Screen7.horizontalArrangement29Properties();
       case 244:
-        return Screen7.d1();
+        return Screen7.horizontalArrangement29Init();
       case 245:
-        return Screen7.f1();
+        return Screen7.button17Properties();
       case 246:
-        return Screen7.g1();
+        return Screen7.button17Init();
       case 247:
         return this.screen.Button17$Click();
       case 248:
-        return Screen7.h1();
+        return Screen7.horizontalArrangement49Properties();
       case 249:
-        return Screen7.i1();
+        return Screen7.horizontalArrangement49Init();
       case 250:
-        return Screen7.j1();
+        return Screen7.button18Properties();
       case 251:
-        return Screen7.k1();
+        return Screen7.button18Init();
       case 252:
         return this.screen.Button18$Click();
       case 253:
-        return Screen7.l1();
+        return Screen7.verticalArrangement10Properties();
       case 254:
-        return Screen7.m1();
+        return Screen7.verticalArrangement10Init();
       case 255:
-        return Screen7.n1();
+        return Screen7.image30Properties();
       case 256:
-        return Screen7.o1();
+        return Screen7.image30Init();
       case 257:
-        return Screen7.q1();
+        return Screen7.horizontalArrangement30Properties();
       case 258:
-        return Screen7.r1();
+        return Screen7.horizontalArrangement30Init();
       case 259:
-        return Screen7.s1();
+        return Screen7.button19Properties();
       case 260:
-        return Screen7.t1();
+        return Screen7.button19Init();
       case 261:
         return this.screen.Button19$Click();
       case 262:
-        return Screen7.u1();
+        return Screen7.horizontalArrangement50Properties();
       case 263:
-        return Screen7.v1();
+        return Screen7.horizontalArrangement50Init();
       case 264:
-        return Screen7.w1();
+        return Screen7.button20Properties();
       case 265:
-        return Screen7.x1();
+        return Screen7.button20Init();
       case 266:
         return this.screen.Button20$Click();
       case 267:
-        return Screen7.y1();
+        return Screen7.verticalArrangement11Properties();
       case 268:
-        return Screen7.z1();
+        return Screen7.verticalArrangement11Init();
       case 269:
-        return Screen7.B1();
+        return Screen7.image31Properties();
       case 270:
-        return Screen7.C1();
+        return Screen7.image31Init();
       case 271:
-        return Screen7.D1();
+        return Screen7.horizontalArrangement31Properties();
       case 272:
-        return Screen7.E1();
+        return Screen7.horizontalArrangement31Init();
       case 273:
-        return Screen7.F1();
+        return Screen7.button21Properties();
       case 274:
-        return Screen7.G1();
+        return Screen7.button21Init();
       case 275:
         return this.screen.Button21$Click();
       case 276:
-        return Screen7.H1();
+        return Screen7.horizontalArrangement51Properties();
       case 277:
-        return Screen7.I1();
+        return Screen7.horizontalArrangement51Init();
       case 278:
-        return Screen7.J1();
+        return Screen7.button22Properties();
       case 279:
-        return Screen7.K1();
+        return Screen7.button22Init();
       case 280:
         return this.screen.Button22$Click();
       case 281:
-        return Screen7.M1();
+        return Screen7.verticalArrangement12Properties();
       case 282:
-        return Screen7.N1();
+        return Screen7.verticalArrangement12Init();
       case 283:
-        return Screen7.O1();
+        return Screen7.image32Properties();
       case 284:
-        return Screen7.P1();
+        return Screen7.image32Init();
       case 285:
-        return Screen7.Q1();
+        return Screen7.horizontalArrangement32Properties();
       case 286:
-        return Screen7.R1();
+        return Screen7.horizontalArrangement32Init();
       case 287:
-        return Screen7.S1();
+        return Screen7.button23Properties();
       case 288:
-        return Screen7.T1();
+        return Screen7.button23Init();
       case 289:
         return this.screen.Button23$Click();
       case 290:
-        return Screen7.U1();
+        return Screen7.horizontalArrangement52Properties();
       case 291:
-        return Screen7.V1();
+        return Screen7.horizontalArrangement52Init();
       case 292:
-        return Screen7.X1();
+        return Screen7.button24Properties();
       case 293:
-        return Screen7.Y1();
+        return Screen7.button24Init();
       case 294:
         return this.screen.Button24$Click();
       case 295:
-        return Screen7.Z1();
+        return Screen7.verticalArrangement13Properties();
       case 296:
-        return Screen7.a2();
+        return Screen7.verticalArrangement13Init();
       case 297:
-        return Screen7.b2();
+        return Screen7.image33Properties();
       case 298:
-        return Screen7.c2();
+        return Screen7.image33Init();
       case 299:
-        return Screen7.d2();
+        return Screen7.horizontalArrangement33Properties();
       case 300:
-        return Screen7.e2();
+        return Screen7.horizontalArrangement33Init();
       case 301:
-        return Screen7.f2();
+        return Screen7.button25Properties();
       case 302:
-        return Screen7.g2();
+        return Screen7.button25Init();
       case 303:
         return this.screen.Button25$Click();
       case 304:
-        return Screen7.i2();
+        return Screen7.horizontalArrangement53Properties();
       case 305:
-        return Screen7.j2();
+        return Screen7.horizontalArrangement53Init();
       case 306:
-        return Screen7.k2();
+        return Screen7.button26Properties();
       case 307:
-        return Screen7.l2();
+        return Screen7.button26Init();
       case 308:
         return this.screen.Button26$Click();
       case 309:
-        return Screen7.m2();
+        return Screen7.verticalArrangement14Properties();
       case 310:
-        return Screen7.n2();
+        return Screen7.verticalArrangement14Init();
       case 311:
-        return Screen7.o2();
+        return Screen7.image34Properties();
       case 312:
-        return Screen7.p2();
+        return Screen7.image34Init();
       case 313:
-        return Screen7.q2();
+        return Screen7.horizontalArrangement34Properties();
       case 314:
-        return Screen7.r2();
+        return Screen7.horizontalArrangement34Init();
       case 315:
-        return Screen7.t2();
+        return Screen7.button27Properties();
       case 316:
-        return Screen7.u2();
+        return Screen7.button27Init();
       case 317:
         return this.screen.Button27$Click();
       case 318:
-        return Screen7.v2();
+        return Screen7.horizontalArrangement54Properties();
       case 319:
-        return Screen7.w2();
+        return Screen7.horizontalArrangement54Init();
       case 320:
-        return Screen7.x2();
+        return Screen7.button28Properties();
       case 321:
-        return Screen7.y2();
+        return Screen7.button28Init();
       case 322:
         return this.screen.Button28$Click();
       case 323:
-        return Screen7.z2();
+        return Screen7.verticalArrangement15Properties();
       case 324:
-        return Screen7.A2();
+        return Screen7.verticalArrangement15Init();
       case 325:
-        return Screen7.B2();
+        return Screen7.image35Properties();
       case 326:
-        return Screen7.C2();
+        return Screen7.image35Init();
       case 327:
-        return Screen7.E2();
+        return Screen7.horizontalArrangement35Properties();
       case 328:
-        return Screen7.F2();
+        return Screen7.horizontalArrangement35Init();
       case 329:
-        return Screen7.G2();
+        return Screen7.button29Properties();
       case 330:
-        return Screen7.H2();
+        return Screen7.button29Init();
       case 331:
         return this.screen.Button29$Click();
       case 332:
-        return Screen7.I2();
+        return Screen7.horizontalArrangement55Properties();
       case 333:
-        return Screen7.J2();
+        return Screen7.horizontalArrangement55Init();
       case 334:
-        return Screen7.K2();
+        return Screen7.button30Properties();
       case 335:
-        return Screen7.L2();
+        return Screen7.button30Init();
       case 336:
         return this.screen.Button30$Click();
       case 337:
-        return Screen7.M2();
+        return Screen7.verticalArrangement16Properties();
       case 338:
-        return Screen7.N2();
+        return Screen7.verticalArrangement16Init();
       case 339:
-        return Screen7.P2();
+        return Screen7.image36Properties();
       case 340:
-        return Screen7.Q2();
+        return Screen7.image36Init();
       case 341:
-        return Screen7.R2();
+        return Screen7.horizontalArrangement36Properties();
       case 342:
-        return Screen7.S2();
+        return Screen7.horizontalArrangement36Init();
       case 343:
-        return Screen7.T2();
+        return Screen7.button31Properties();
       case 344:
-        return Screen7.U2();
+        return Screen7.button31Init();
       case 345:
         return this.screen.Button31$Click();
       case 346:
-        return Screen7.V2();
+        return Screen7.horizontalArrangement56Properties();
       case 347:
-        return Screen7.W2();
+        return Screen7.horizontalArrangement56Init();
       case 348:
-        return Screen7.X2();
+        return Screen7.button32Properties();
       case 349:
-        return Screen7.Y2();
+        return Screen7.button32Init();
       case 350:
         return this.screen.Button32$Click();
       case 351:
-        return Screen7.a3();
+        return Screen7.verticalArrangement17Properties();
       case 352:
-        return Screen7.b3();
+        return Screen7.verticalArrangement17Init();
       case 353:
         // The property setters run in this order, and the last call's result is the procedure's
         // value. The fourth argument of each call names the type the value is converted to.
         // "0,0,0,0" strings are passed with the same type constant as the image file name.
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.E0, "97.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Picture, "97.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 354:
         // This is the same property sequence as the case above, repeated under a second selector.
         // Both selectors must be kept identical when either one changes.
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.E0, "97.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Gk, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Picture, "97.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image37, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 355:
         // Seven properties are set on one component. The final call's return value is passed back
         // to the caller.
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.k0, Screen7.Nk, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.m0, Screen7.Ok, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.q0, Screen7.Pk, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 356:
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.k0, Screen7.Nk, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.m0, Screen7.Ok, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Lk, Screen7.q0, Screen7.Pk, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement37, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 357:
-        // Boolean.TRUE is paired with the type constant i in every call. Each literal string is
-        // paired with k.
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.k0, Screen7.Vk, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.m0, Screen7.Wk, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.o0, "0,0,0,0", Screen7.k);
+        // Boolean.TRUE is paired with the type constant asBoolean in every call. Each literal
+        // string is paired with asText.
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Margin, "0,0,0,0", Screen7.asText);
         // This caption text is shown on the component. It is set the same way in both selectors
         // that share this block.
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.g6, Screen7.Xk, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.q0, Screen7.Yk, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 358:
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.k0, Screen7.Vk, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.m0, Screen7.Wk, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.g6, Screen7.Xk, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Tk, Screen7.q0, Screen7.Yk, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button33, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 359:
         // The click handler lives on the screen instance, so screen must be set before this
         // selector is applied.
         return this.screen.Button33$Click();
       case 360:
-        runtime.setAndCoerceProperty$Ex(Screen7.fl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.fl, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.fl, Screen7.q0, Screen7.hl, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement57, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement57, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement57, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 361:
-        runtime.setAndCoerceProperty$Ex(Screen7.fl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.fl, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.fl, Screen7.q0, Screen7.hl, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement57, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement57, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement57, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 362:
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.k0, Screen7.nl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.m0, Screen7.ol, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.g6, Screen7.pl, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.q0, Screen7.ql, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 363:
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.k0, Screen7.nl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.m0, Screen7.ol, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.g6, Screen7.pl, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.ll, Screen7.q0, Screen7.ql, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button34, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 364:
         return this.screen.Button34$Click();
       case 365:
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.k0, Screen7.yl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.p0, "0,0,0,0", Screen7.k);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.BackgroundColor, Screen7.darkBlueGrey, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Padding, "0,0,0,0", Screen7.asText);
         // Boolean.FALSE here uses the same type constant as the TRUE values elsewhere.
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.x, Boolean.FALSE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Visible, Boolean.FALSE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 366:
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.k0, Screen7.yl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.x, Boolean.FALSE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Q, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.BackgroundColor, Screen7.darkBlueGrey, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Visible, Boolean.FALSE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement18, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 367:
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.E0, "98.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Picture, "98.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 368:
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.E0, "98.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Cl, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Picture, "98.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image38, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 369:
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.k0, Screen7.Jl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.m0, Screen7.Kl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.q0, Screen7.Ll, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 370:
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.k0, Screen7.Jl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.m0, Screen7.Kl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Hl, Screen7.q0, Screen7.Ll, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement38, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 371:
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.k0, Screen7.Rl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.m0, Screen7.Sl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.g6, Screen7.Tl, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.q0, Screen7.Ul, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 372:
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.k0, Screen7.Rl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.m0, Screen7.Sl, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.g6, Screen7.Tl, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Pl, Screen7.q0, Screen7.Ul, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button35, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 373:
         return this.screen.Button35$Click();
       case 374:
-        runtime.setAndCoerceProperty$Ex(Screen7.bm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.bm, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.bm, Screen7.q0, Screen7.dm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement58, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement58, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement58, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 375:
-        runtime.setAndCoerceProperty$Ex(Screen7.bm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.bm, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.bm, Screen7.q0, Screen7.dm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement58, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement58, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement58, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 376:
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.k0, Screen7.jm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.m0, Screen7.km, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.g6, Screen7.lm, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.q0, Screen7.mm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 377:
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.k0, Screen7.jm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.m0, Screen7.km, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.g6, Screen7.lm, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.hm, Screen7.q0, Screen7.mm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button36, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 378:
         return this.screen.Button36$Click();
       case 379:
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.k0, Screen7.um, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.x, Boolean.FALSE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.BackgroundColor, Screen7.darkBlueGrey, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Visible, Boolean.FALSE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 380:
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.k0, Screen7.um, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.x, Boolean.FALSE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.R, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.BackgroundColor, Screen7.darkBlueGrey, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Visible, Boolean.FALSE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement19, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 381:
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.E0, "99.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Picture, "99.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 382:
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.E0, "99.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.ym, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Picture, "99.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image39, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 383:
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.k0, Screen7.Fm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.m0, Screen7.Gm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.q0, Screen7.Hm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 384:
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.k0, Screen7.Fm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.m0, Screen7.Gm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Dm, Screen7.q0, Screen7.Hm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement39, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 385:
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.k0, Screen7.Nm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.m0, Screen7.Om, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.g6, Screen7.Pm, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.q0, Screen7.Qm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 386:
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.k0, Screen7.Nm, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.m0, Screen7.Om, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.g6, Screen7.Pm, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Lm, Screen7.q0, Screen7.Qm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button37, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 387:
         return this.screen.Button37$Click();
       case 388:
-        runtime.setAndCoerceProperty$Ex(Screen7.Xm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Xm, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Xm, Screen7.q0, Screen7.Zm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement59, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement59, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement59, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 389:
-        runtime.setAndCoerceProperty$Ex(Screen7.Xm, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Xm, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Xm, Screen7.q0, Screen7.Zm, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement59, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement59, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement59, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 390:
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.k0, Screen7.fn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.m0, Screen7.gn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.g6, Screen7.hn, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.q0, Screen7.in, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 391:
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.k0, Screen7.fn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.m0, Screen7.gn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.g6, Screen7.hn, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.dn, Screen7.q0, Screen7.in, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button38, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 392:
         return this.screen.Button38$Click();
       case 393:
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.k0, Screen7.qn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.x, Boolean.FALSE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.BackgroundColor, Screen7.darkBlueGrey, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Visible, Boolean.FALSE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 394:
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.k0, Screen7.qn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.x, Boolean.FALSE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.S, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.BackgroundColor, Screen7.darkBlueGrey, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Visible, Boolean.FALSE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.VerticalArrangement20, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 395:
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.E0, "100.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Picture, "100.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 396:
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.m0, Screen7.n0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.p0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.E0, "100.png", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.F0, Boolean.TRUE, Screen7.i);
-        return runtime.setAndCoerceProperty$Ex(Screen7.un, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Height, Screen7.fillParent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Picture, "100.png", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.ScalePictureToFit, Boolean.TRUE, Screen7.asBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Image40, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 397:
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.k0, Screen7.Bn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.m0, Screen7.Cn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.q0, Screen7.Dn, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 398:
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.Q5, Screen7.R5, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.k0, Screen7.Bn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.m0, Screen7.Cn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.zn, Screen7.q0, Screen7.Dn, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.AlignVertical, Screen7.verticalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.BackgroundColor, Screen7.transparent, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Height, Screen7.rowHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement40, Screen7.Width, Screen7.rowWidth, Screen7.asNumber);
       case 399:
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.k0, Screen7.Jn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.m0, Screen7.Kn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.g6, Screen7.Ln, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.q0, Screen7.Mn, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 400:
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.k0, Screen7.Jn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.m0, Screen7.Kn, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.f6, "Set Home Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.g6, Screen7.Ln, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Hn, Screen7.q0, Screen7.Mn, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.BackgroundColor, Screen7.green, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Text, "Set Home Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button39, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 401:
         return this.screen.Button39$Click();
       case 402:
-        runtime.setAndCoerceProperty$Ex(Screen7.Tn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tn, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Tn, Screen7.q0, Screen7.Vn, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement60, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement60, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement60, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 403:
-        runtime.setAndCoerceProperty$Ex(Screen7.Tn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Tn, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Tn, Screen7.q0, Screen7.Vn, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement60, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement60, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement60, Screen7.Width, Screen7.gapWidth, Screen7.asNumber);
       case 404:
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.k0, Screen7.bo, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.m0, Screen7.co, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.g6, Screen7.eo, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.q0, Screen7.fo, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 405:
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.k0, Screen7.bo, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.b6, Boolean.TRUE, Screen7.i);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.c6, Screen7.d6, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.m0, Screen7.co, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.f6, "Set Lock Screen", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.g6, Screen7.eo, Screen7.g);
-        return runtime.setAndCoerceProperty$Ex(Screen7.Zn, Screen7.q0, Screen7.fo, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.BackgroundColor, Screen7.blue, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.FontBold, Boolean.TRUE, Screen7.asBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.FontSize, Screen7.buttonFontSize, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Height, Screen7.buttonHeight, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Text, "Set Lock Screen", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.TextColor, Screen7.white, Screen7.asNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Button40, Screen7.Width, Screen7.buttonWidth, Screen7.asNumber);
       case 406:
         return this.screen.Button40$Click();
       case 407:
-        runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 408:
-        runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.i0, Screen7.j0, Screen7.g);
-        runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.o0, "0,0,0,0", Screen7.k);
-        runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.p0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.mo, Screen7.q0, Screen7.n0, Screen7.g);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.AlignHorizontal, Screen7.horizontalCenter, Screen7.asNumber);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.Padding, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.HorizontalArrangement61, Screen7.Width, Screen7.fillParent, Screen7.asNumber);
       case 409:
         // Only two properties are set, and the second call's result is returned.
-        runtime.setAndCoerceProperty$Ex(Screen7.V, Screen7.o0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.V, Screen7.p0, "0,0,0,0", Screen7.k);
+        runtime.setAndCoerceProperty$Ex(Screen7.Admob_Banner1, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Admob_Banner1, Screen7.Padding, "0,0,0,0", Screen7.asText);
       case 410:
-        runtime.setAndCoerceProperty$Ex(Screen7.V, Screen7.o0, "0,0,0,0", Screen7.k);
-        return runtime.setAndCoerceProperty$Ex(Screen7.V, Screen7.p0, "0,0,0,0", Screen7.k);
+        runtime.setAndCoerceProperty$Ex(Screen7.Admob_Banner1, Screen7.Margin, "0,0,0,0", Screen7.asText);
+        return runtime.setAndCoerceProperty$Ex(Screen7.Admob_Banner1, Screen7.Padding, "0,0,0,0", Screen7.asText);
       case 411:
         // Ad and wallpaper callbacks are forwarded unchanged to the screen's handlers. Each
         // selector maps to exactly one handler.

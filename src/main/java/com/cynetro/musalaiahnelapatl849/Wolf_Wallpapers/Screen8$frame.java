@@ -40,24 +40,24 @@ public class Screen8$frame extends ModuleBody {
             }
             case 20: {
                 // Screen-level form properties
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.e, Screen8.f, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.h, Boolean.TRUE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.j, "Wolf_Wallpapers", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.l, "Ic.png", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.m, "user", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.n, Boolean.FALSE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.o, Boolean.TRUE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.p, Boolean.FALSE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.q, Boolean.FALSE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.r, Boolean.FALSE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.s, "Responsive", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.t, Boolean.FALSE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.u, "Screen8", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.v, Boolean.FALSE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.w, Screen8.x, Screen8.g);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.AccentColor, Screen8.pink, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.ActionBar, Boolean.TRUE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.AppName, "Wolf_Wallpapers", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.Icon, "Ic.png", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.ScreenOrientation, "user", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.BigDefaultText, Boolean.FALSE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.ShowListsAsJson, Boolean.TRUE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.HighContrast, Boolean.FALSE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.Scrollable, Boolean.FALSE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.ShowStatusBar, Boolean.FALSE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.Sizing, "Responsive", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.TitleVisible, Boolean.FALSE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.Title, "Screen8", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.ShowFeedback, Boolean.FALSE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.VersionCode, Screen8.versionCode, Screen8.asNumber);
                 // Only the result of the last setter is returned; the earlier results are
                 // discarded. The settings are applied in the order written.
-                return runtime.setAndCoerceProperty$Ex(Screen8.a, Screen8.y, "6.0", Screen8.k);
+                return runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.VersionName, "6.0", Screen8.asText);
             }
             case 21: {
                 return this.c.Screen8$BackPressed();
@@ -69,115 +69,117 @@ public class Screen8$frame extends ModuleBody {
             case 23: {
                 // This block and case 24 must stay identical. Editing only one would make the
                 // component's setup depend on which selector was used.
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.R, Screen8.S, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.T, Screen8.U, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.V, Screen8.W, Screen8.g);
-                // X and Y are set to the same four-part string here and in the other component
-                // blocks.
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.Y, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.Z, Screen8.W, Screen8.g);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.AlignHorizontal, Screen8.horizontalCenter, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.BackgroundColor, Screen8.lightBlueGrey, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Height, Screen8.fillParent, Screen8.asNumber);
+                // Margin and Padding are set to the same four-part string here and in the other
+                // component blocks.
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Width, Screen8.fillParent, Screen8.asNumber);
             }
             case 24: {
                 // Copy of case 23; keep the two in step.
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.R, Screen8.S, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.T, Screen8.U, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.V, Screen8.W, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.Y, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.P, Screen8.Z, Screen8.W, Screen8.g);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.AlignHorizontal, Screen8.horizontalCenter, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.BackgroundColor, Screen8.lightBlueGrey, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Height, Screen8.fillParent, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.VerticalScrollArrangement1, Screen8.Width, Screen8.fillParent, Screen8.asNumber);
             }
             case 25: {
-                // The blocks for d0, x0 and D set only the X and Y strings beyond V, so they set
-                // fewer properties than the blocks for P and j0.
-                runtime.setAndCoerceProperty$Ex(Screen8.d0, Screen8.V, Screen8.f0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.d0, Screen8.X, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.d0, Screen8.Y, "0,0,0,0", Screen8.k);
+                // The blocks for VerticalArrangement1, VerticalArrangement2 and Admob_Banner1 set
+                // only the Margin and Padding strings beyond Height, so they set fewer properties
+                // than the blocks for VerticalScrollArrangement1 and Label1.
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement1, Screen8.Height, Screen8.spacerHeight, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement1, Screen8.Padding, "0,0,0,0", Screen8.asText);
             }
             case 26: {
                 // Copy of case 25; keep the two in step.
-                runtime.setAndCoerceProperty$Ex(Screen8.d0, Screen8.V, Screen8.f0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.d0, Screen8.X, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.d0, Screen8.Y, "0,0,0,0", Screen8.k);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement1, Screen8.Height, Screen8.spacerHeight, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement1, Screen8.Padding, "0,0,0,0", Screen8.asText);
             }
             case 27: {
-                // Besides the usual X, Y and Z settings, j0 also gets m0 = true and a fixed p0
-                // text.
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.T, Screen8.l0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.m0, Boolean.TRUE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.n0, Screen8.o0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.Y, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.p0, "Privacy Policy", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.q0, Screen8.r0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.s0, Screen8.t0, Screen8.g);
-                return runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.Z, Screen8.W, Screen8.g);
+                // Besides the usual Margin, Padding and Width settings, Label1 also gets FontBold =
+                // true and a fixed Text.
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.BackgroundColor, Screen8.darkBlueGrey, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.FontBold, Boolean.TRUE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.FontSize, Screen8.titleFontSize, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Text, "Privacy Policy", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.TextAlignment, Screen8.textCenter, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.TextColor, Screen8.white, Screen8.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Width, Screen8.fillParent, Screen8.asNumber);
             }
             case 28: {
                 // Copy of case 27; keep the two in step.
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.T, Screen8.l0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.m0, Boolean.TRUE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.n0, Screen8.o0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.Y, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.p0, "Privacy Policy", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.q0, Screen8.r0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.s0, Screen8.t0, Screen8.g);
-                return runtime.setAndCoerceProperty$Ex(Screen8.j0, Screen8.Z, Screen8.W, Screen8.g);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.BackgroundColor, Screen8.darkBlueGrey, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.FontBold, Boolean.TRUE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.FontSize, Screen8.titleFontSize, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Text, "Privacy Policy", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.TextAlignment, Screen8.textCenter, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.TextColor, Screen8.white, Screen8.asNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen8.Label1, Screen8.Width, Screen8.fillParent, Screen8.asNumber);
             }
             case 29: {
-                runtime.setAndCoerceProperty$Ex(Screen8.x0, Screen8.V, Screen8.z0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.x0, Screen8.X, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.x0, Screen8.Y, "0,0,0,0", Screen8.k);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement2, Screen8.Height, Screen8.smallSpacerHeight, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement2, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement2, Screen8.Padding, "0,0,0,0", Screen8.asText);
             }
             case 30: {
                 // Copy of case 29; keep the two in step.
-                runtime.setAndCoerceProperty$Ex(Screen8.x0, Screen8.V, Screen8.z0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.x0, Screen8.X, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.x0, Screen8.Y, "0,0,0,0", Screen8.k);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement2, Screen8.Height, Screen8.smallSpacerHeight, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement2, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.VerticalArrangement2, Screen8.Padding, "0,0,0,0", Screen8.asText);
             }
             case 31: {
-                // The p0 text set at the end of this block is a single literal. Cases 31 and 32
+                // The Text set at the end of this block is a single literal. Cases 31 and 32
                 // must carry exactly the same text, or what appears on screen depends on which
                 // selector ran.
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.m0, Boolean.TRUE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.n0, Screen8.F0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.Y, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.p0, "Privacy Policy This privacy policy applies to the Wolf Wallpapers HD 4K Ultra app (hereby referred to as \"Application\") for mobile devices that was created by Sample Studio (hereby referred to as \"Service Provider\") as a Free service. This service is intended for use \"AS IS\".   Information Collection and Use The Application collects information when you download and use it. This information may include information such as  Your device's Internet Protocol address (e.g. IP address) The pages of the Application that you visit, the time and date of your visit, the time spent on those pages The time spent on the Application The operating system you use on your mobile device  The Application collects your device's location, which helps the Service Provider determine your approximate geographical location and make use of in below ways:  Geolocation Services: The Service Provider utilizes location data to provide features such as personalized content, relevant recommendations, and location-based services. Analytics and Improvements: Aggregated and anonymized location data helps the Service Provider to analyze user behavior, identify trends, and improve the overall performance and functionality of the Application. Third-Party Services: Periodically, the Service Provider may transmit anonymized location data to external services. These services assist them in enhancing the Application and optimizing their offerings.  The Service Provider may use the information you provided to contact you from time to time to provide you with important information, required notices and marketing promotions.   For a better experience, while using the Application, the Service Provider may require you to provide us with certain personally identifiable information, including but not limited to SD Card,Media,Storage,Location,Advertising ID . The information that the Service Provider request will be retained by them and used as described in this privacy policy.   Third Party Access Only aggregated, anonymized data is periodically transmitted to external services to aid the Service Provider in improving the Application and their service. The Service Provider may share your information with third parties in the ways that are described in this privacy statement.   Please note that the Application utilizes third-party services that have their own Privacy Policy about handling data. Below are the links to the Privacy Policy of the third-party service providers used by the Application:  Google Play Services AdMob Google Analytics for Firebase Firebase Crashlytics Facebook Unity SDKBOX One Signal AppLovin Vungle StartApp  The Service Provider may disclose User Provided and Automatically Collected Information:  as required by law, such as to comply with a subpoena, or similar legal process; when they believe in good faith that disclosure is necessary to protect their rights, protect your safety or the safety of others, investigate fraud, or respond to a government request; with their trusted services providers who work on their behalf, do not have an independent use of the information we disclose to them, and have agreed to adhere to the rules set forth in this privacy statement.  Opt-Out Rights You can stop all collection of information by the Application easily by uninstalling it. You may use the standard uninstall processes as may be available as part of your mobile device or via the mobile application marketplace or network.   Data Retention Policy The Service Provider will retain User Provided data for as long as you use the Application and for a reasonable time thereafter. If you'd like them to delete User Provided Data that you have provided via the Application, please contact them at support@sample-studio.example and they will respond in a reasonable time.   Children The Service Provider does not use the Application to knowingly solicit data from or market to children under the age of 13.   The Application does not address anyone under the age of 13. The Service Provider does not knowingly collect personally identifiable information from children under 13 years of age. In the case the Service Provider discover that a child under 13 has provided personal information, the Service Provider will immediately delete this from their servers. If you are a parent or guardian and you are aware that your child has provided us with personal information, please contact the Service Provider (support@sample-studio.example) so that they will be able to take the necessary actions.   Security The Service Provider is concerned about safeguarding the confidentiality of your information. The Service Provider provides physical, electronic, and procedural safeguards to protect information the Service Provider processes and maintains.   Changes This Privacy Policy may be updated from time to time for any reason. The Service Provider will notify you of any changes to the Privacy Policy by updating this page with the new Privacy Policy. You are advised to consult this Privacy Policy regularly for any changes, as continued use is deemed approval of all changes.   This privacy policy is effective as of 2025-05-17   Your Consent By using the Application, you are consenting to the processing of your information as set forth in this Privacy Policy now and as amended by us.   Contact Us If you have any questions regarding privacy while using the Application, or have questions about the practices, please contact the Service Provider via email at support@sample-studio.example.", Screen8.k);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.FontBold, Boolean.TRUE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.FontSize, Screen8.textFontSize, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.Text, "Privacy Policy This privacy policy applies to the Wolf Wallpapers HD 4K Ultra app (hereby referred to as \"Application\") for mobile devices that was created by Sample Studio (hereby referred to as \"Service Provider\") as a Free service. This service is intended for use \"AS IS\".   Information Collection and Use The Application collects information when you download and use it. This information may include information such as  Your device's Internet Protocol address (e.g. IP address) The pages of the Application that you visit, the time and date of your visit, the time spent on those pages The time spent on the Application The operating system you use on your mobile device  The Application collects your device's location, which helps the Service Provider determine your approximate geographical location and make use of in below ways:  Geolocation Services: The Service Provider utilizes location data to provide features such as personalized content, relevant recommendations, and location-based services. Analytics and Improvements: Aggregated and anonymized location data helps the Service Provider to analyze user behavior, identify trends, and improve the overall performance and functionality of the Application. Third-Party Services: Periodically, the Service Provider may transmit anonymized location data to external services. These services assist them in enhancing the Application and optimizing their offerings.  The Service Provider may use the information you provided to contact you from time to time to provide you with important information, required notices and marketing promotions.   For a better experience, while using the Application, the Service Provider may require you to provide us with certain personally identifiable information, including but not limited to SD Card,Media,Storage,Location,Advertising ID . The information that the Service Provider request will be retained by them and used as described in this privacy policy.   Third Party Access Only aggregated, anonymized data is periodically transmitted to external services to aid the Service Provider in improving the Application and their service. The Service Provider may share your information with third parties in the ways that are described in this privacy statement.   Please note that the Application utilizes third-party services that have their own Privacy Policy about handling data. Below are the links to the Privacy Policy of the third-party service providers used by the Application:  Google Play Services AdMob Google Analytics for Firebase Firebase Crashlytics Facebook Unity SDKBOX One Signal AppLovin Vungle StartApp  The Service Provider may disclose User Provided and Automatically Collected Information:  as required by law, such as to comply with a subpoena, or similar legal process; when they believe in good faith that disclosure is necessary to protect their rights, protect your safety or the safety of others, investigate fraud, or respond to a government request; with their trusted services providers who work on their behalf, do not have an independent use of the information we disclose to them, and have agreed to adhere to the rules set forth in this privacy statement.  Opt-Out Rights You can stop all collection of information by the Application easily by uninstalling it. You may use the standard uninstall processes as may be available as part of your mobile device or via the mobile application marketplace or network.   Data Retention Policy The Service Provider will retain User Provided data for as long as you use the Application and for a reasonable time thereafter. If you'd like them to delete User Provided Data that you have provided via the Application, please contact them at support@sample-studio.example and they will respond in a reasonable time.   Children The Service Provider does not use the Application to knowingly solicit data from or market to children under the age of 13.   The Application does not address anyone under the age of 13. The Service Provider does not knowingly collect personally identifiable information from children under 13 years of age. In the case the Service Provider discover that a child under 13 has provided personal information, the Service Provider will immediately delete this from their servers. If you are a parent or guardian and you are aware that your child has provided us with personal information, please contact the Service Provider (support@sample-studio.example) so that they will be able to take the necessary actions.   Security The Service Provider is concerned about safeguarding the confidentiality of your information. The Service Provider provides physical, electronic, and procedural safeguards to protect information the Service Provider processes and maintains.   Changes This Privacy Policy may be updated from time to time for any reason. The Service Provider will notify you of any changes to the Privacy Policy by updating this page with the new Privacy Policy. You are advised to consult this Privacy Policy regularly for any changes, as continued use is deemed approval of all changes.   This privacy policy is effective as of 2025-05-17   Your Consent By using the Application, you are consenting to the processing of your information as set forth in this Privacy Policy now and as amended by us.   Contact Us If you have any questions regarding privacy while using the Application, or have questions about the practices, please contact the Service Provider via email at support@sample-studio.example.", Screen8.asText);
             }
             case 32: {
-                // Copy of case 31, including the full p0 literal. Any edit to the text has to be
+                // Copy of case 31, including the full Text literal. Any edit to the text has to be
                 // made in both places.
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.m0, Boolean.TRUE, Screen8.i);
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.n0, Screen8.F0, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.Y, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.D0, Screen8.p0, "Privacy Policy This privacy policy applies to the Wolf Wallpapers HD 4K Ultra app (hereby referred to as \"Application\") for mobile devices that was created by Sample Studio (hereby referred to as \"Service Provider\") as a Free service. This service is intended for use \"AS IS\".   Information Collection and Use The Application collects information when you download and use it. This information may include information such as  Your device's Internet Protocol address (e.g. IP address) The pages of the Application that you visit, the time and date of your visit, the time spent on those pages The time spent on the Application The operating system you use on your mobile device  The Application collects your device's location, which helps the Service Provider determine your approximate geographical location and make use of in below ways:  Geolocation Services: The Service Provider utilizes location data to provide features such as personalized content, relevant recommendations, and location-based services. Analytics and Improvements: Aggregated and anonymized location data helps the Service Provider to analyze user behavior, identify trends, and improve the overall performance and functionality of the Application. Third-Party Services: Periodically, the Service Provider may transmit anonymized location data to external services. These services assist them in enhancing the Application and optimizing their offerings.  The Service Provider may use the information you provided to contact you from time to time to provide you with important information, required notices and marketing promotions.   For a better experience, while using the Application, the Service Provider may require you to provide us with certain personally identifiable information, including but not limited to SD Card,Media,Storage,Location,Advertising ID . The information that the Service Provider request will be retained by them and used as described in this privacy policy.   Third Party Access Only aggregated, anonymized data is periodically transmitted to external services to aid the Service Provider in improving the Application and their service. The Service Provider may share your information with third parties in the ways that are described in this privacy statement.   Please note that the Application utilizes third-party services that have their own Privacy Policy about handling data. Below are the links to the Privacy Policy of the third-party service providers used by the Application:  Google Play Services AdMob Google Analytics for Firebase Firebase Crashlytics Facebook Unity SDKBOX One Signal AppLovin Vungle StartApp  The Service Provider may disclose User Provided and Automatically Collected Information:  as required by law, such as to comply with a subpoena, or similar legal process; when they believe in good faith that disclosure is necessary to protect their rights, protect your safety or the safety of others, investigate fraud, or respond to a government request; with their trusted services providers who work on their behalf, do not have an independent use of the information we disclose to them, and have agreed to adhere to the rules set forth in this privacy statement.  Opt-Out Rights You can stop all collection of information by the Application easily by uninstalling it. You may use the standard uninstall processes as may be available as part of your mobile device or via the mobile application marketplace or network.   Data Retention Policy The Service Provider will retain User Provided data for as long as you use the Application and for a reasonable time thereafter. If you'd like them to delete User Provided Data that you have provided via the Application, please contact them at support@sample-studio.example and they will respond in a reasonable time.   Children The Service Provider does not use the Application to knowingly solicit data from or market to children under the age of 13.   The Application does not address anyone under the age of 13. The Service Provider does not knowingly collect personally identifiable information from children under 13 years of age. In the case the Service Provider discover that a child under 13 has provided personal information, the Service Provider will immediately delete this from their servers. If you are a parent or guardian and you are aware that your child has provided us with personal information, please contact the Service Provider (support@sample-studio.example) so that they will be able to take the necessary actions.   Security The Service Provider is concerned about safeguarding the confidentiality of your information. The Service Provider provides physical, electronic, and procedural safeguards to protect information the Service Provider processes and maintains.   Changes This Privacy Policy may be updated from time to time for any reason. The Service Provider will notify you of any changes to the Privacy Policy by updating this page with the new Privacy Policy. You are advised to consult this Privacy Policy regularly for any changes, as continued use is deemed approval of all changes.   This privacy policy is effective as of 2025-05-17   Your Consent By using the Application, you are consenting to the processing of your information as set forth in this Privacy Policy now and as amended by us.   Contact Us If you have any questions regarding privacy while using the Application, or have questions about the practices, please contact the Service Provider via email at support@sample-studio.example.", Screen8.k);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.FontBold, Boolean.TRUE, Screen8.asBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.FontSize, Screen8.textFontSize, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.Label2, Screen8.Text, "Privacy Policy This privacy policy applies to the Wolf Wallpapers HD 4K Ultra app (hereby referred to as \"Application\") for mobile devices that was created by Sample Studio (hereby referred to as \"Service Provider\") as a Free service. This service is intended for use \"AS IS\".   Information Collection and Use The Application collects information when you download and use it. This information may include information such as  Your device's Internet Protocol address (e.g. IP address) The pages of the Application that you visit, the time and date of your visit, the time spent on those pages The time spent on the Application The operating system you use on your mobile device  The Application collects your device's location, which helps the Service Provider determine your approximate geographical location and make use of in below ways:  Geolocation Services: The Service Provider utilizes location data to provide features such as personalized content, relevant recommendations, and location-based services. Analytics and Improvements: Aggregated and anonymized location data helps the Service Provider to analyze user behavior, identify trends, and improve the overall performance and functionality of the Application. Third-Party Services: Periodically, the Service Provider may transmit anonymized location data to external services. These services assist them in enhancing the Application and optimizing their offerings.  The Service Provider may use the information you provided to contact you from time to time to provide you with important information, required notices and marketing promotions.   For a better experience, while using the Application, the Service Provider may require you to provide us with certain personally identifiable information, including but not limited to SD Card,Media,Storage,Location,Advertising ID . The information that the Service Provider request will be retained by them and used as described in this privacy policy.   Third Party Access Only aggregated, anonymized data is periodically transmitted to external services to aid the Service Provider in improving the Application and their service. The Service Provider may share your information with third parties in the ways that are described in this privacy statement.   Please note that the Application utilizes third-party services that have their own Privacy Policy about handling data. Below are the links to the Privacy Policy of the third-party service providers used by the Application:  Google Play Services AdMob Google Analytics for Firebase Firebase Crashlytics Facebook Unity SDKBOX One Signal AppLovin Vungle StartApp  The Service Provider may disclose User Provided and Automatically Collected Information:  as required by law, such as to comply with a subpoena, or similar legal process; when they believe in good faith that disclosure is necessary to protect their rights, protect your safety or the safety of others, investigate fraud, or respond to a government request; with their trusted services providers who work on their behalf, do not have an independent use of the information we disclose to them, and have agreed to adhere to the rules set forth in this privacy statement.  Opt-Out Rights You can stop all collection of information by the Application easily by uninstalling it. You may use the standard uninstall processes as may be available as part of your mobile device or via the mobile application marketplace or network.   Data Retention Policy The Service Provider will retain User Provided data for as long as you use the Application and for a reasonable time thereafter. If you'd like them to delete User Provided Data that you have provided via the Application, please contact them at support@sample-studio.example and they will respond in a reasonable time.   Children The Service Provider does not use the Application to knowingly solicit data from or market to children under the age of 13.   The Application does not address anyone under the age of 13. The Service Provider does not knowingly collect personally identifiable information from children under 13 years of age. In the case the Service Provider discover that a child under 13 has provided personal information, the Service Provider will immediately delete this from their servers. If you are a parent or guardian and you are aware that your child has provided us with personal information, please contact the Service Provider (support@sample-studio.example) so that they will be able to take the necessary actions.   Security The Service Provider is concerned about safeguarding the confidentiality of your information. The Service Provider provides physical, electronic, and procedural safeguards to protect information the Service Provider processes and maintains.   Changes This Privacy Policy may be updated from time to time for any reason. The Service Provider will notify you of any changes to the Privacy Policy by updating this page with the new Privacy Policy. You are advised to consult this Privacy Policy regularly for any changes, as continued use is deemed approval of all changes.   This privacy policy is effective as of 2025-05-17   Your Consent By using the Application, you are consenting to the processing of your information as set forth in this Privacy Policy now and as amended by us.   Contact Us If you have any questions regarding privacy while using the Application, or have questions about the practices, please contact the Service Provider via email at support@sample-studio.example.", Screen8.asText);
             }
             case 33: {
-                // J0 uses the same R, Z and W values as P, but without T and V.
-                runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.R, Screen8.S, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.Y, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.Z, Screen8.W, Screen8.g);
+                // HorizontalArrangement1 uses the same AlignHorizontal and Width values as
+                // VerticalScrollArrangement1, but without BackgroundColor and Height.
+                runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.AlignHorizontal, Screen8.horizontalCenter, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.Width, Screen8.fillParent, Screen8.asNumber);
             }
             case 34: {
                 // Copy of case 33; keep the two in step.
-                runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.R, Screen8.S, Screen8.g);
-                runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.X, "0,0,0,0", Screen8.k);
-                runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.Y, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.J0, Screen8.Z, Screen8.W, Screen8.g);
+                runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.AlignHorizontal, Screen8.horizontalCenter, Screen8.asNumber);
+                runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.Padding, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.HorizontalArrangement1, Screen8.Width, Screen8.fillParent, Screen8.asNumber);
             }
             case 35: {
-                // D gets only the X and Y strings.
-                runtime.setAndCoerceProperty$Ex(Screen8.D, Screen8.X, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.D, Screen8.Y, "0,0,0,0", Screen8.k);
+                // Admob_Banner1 gets only the Margin and Padding strings.
+                runtime.setAndCoerceProperty$Ex(Screen8.Admob_Banner1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.Admob_Banner1, Screen8.Padding, "0,0,0,0", Screen8.asText);
             }
             case 36: {
                 // Copy of case 35; keep the two in step.
-                runtime.setAndCoerceProperty$Ex(Screen8.D, Screen8.X, "0,0,0,0", Screen8.k);
-                return runtime.setAndCoerceProperty$Ex(Screen8.D, Screen8.Y, "0,0,0,0", Screen8.k);
+                runtime.setAndCoerceProperty$Ex(Screen8.Admob_Banner1, Screen8.Margin, "0,0,0,0", Screen8.asText);
+                return runtime.setAndCoerceProperty$Ex(Screen8.Admob_Banner1, Screen8.Padding, "0,0,0,0", Screen8.asText);
             }
             case 37: {
                 // Ad event handlers return whatever the Screen8 handler returns.

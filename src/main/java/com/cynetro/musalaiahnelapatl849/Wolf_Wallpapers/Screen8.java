@@ -16,65 +16,65 @@ public class Screen8 extends Form {
   public static Screen8 Screen8;
 
   // The form and its own properties.
-  static final SimpleSymbol a = SimpleSymbol.valueOf("Screen8");
-  static final SimpleSymbol e = SimpleSymbol.valueOf("AccentColor");
-  static final IntNum f = IntNum.make(0xFFFF4081);
-  static final SimpleSymbol h = SimpleSymbol.valueOf("ActionBar");
-  static final SimpleSymbol j = SimpleSymbol.valueOf("AppName");
-  static final SimpleSymbol l = SimpleSymbol.valueOf("Icon");
-  static final SimpleSymbol m = SimpleSymbol.valueOf("ScreenOrientation");
-  static final SimpleSymbol n = SimpleSymbol.valueOf("BigDefaultText");
-  static final SimpleSymbol o = SimpleSymbol.valueOf("ShowListsAsJson");
-  static final SimpleSymbol p = SimpleSymbol.valueOf("HighContrast");
-  static final SimpleSymbol q = SimpleSymbol.valueOf("Scrollable");
-  static final SimpleSymbol r = SimpleSymbol.valueOf("ShowStatusBar");
-  static final SimpleSymbol s = SimpleSymbol.valueOf("Sizing");
-  static final SimpleSymbol t = SimpleSymbol.valueOf("TitleVisible");
-  static final SimpleSymbol u = SimpleSymbol.valueOf("Title");
-  static final SimpleSymbol v = SimpleSymbol.valueOf("ShowFeedback");
-  static final SimpleSymbol w = SimpleSymbol.valueOf("VersionCode");
-  static final IntNum x = IntNum.make(6);
-  static final SimpleSymbol y = SimpleSymbol.valueOf("VersionName");
+  static final SimpleSymbol formName = SimpleSymbol.valueOf("Screen8");
+  static final SimpleSymbol AccentColor = SimpleSymbol.valueOf("AccentColor");
+  static final IntNum pink = IntNum.make(0xFFFF4081);
+  static final SimpleSymbol ActionBar = SimpleSymbol.valueOf("ActionBar");
+  static final SimpleSymbol AppName = SimpleSymbol.valueOf("AppName");
+  static final SimpleSymbol Icon = SimpleSymbol.valueOf("Icon");
+  static final SimpleSymbol ScreenOrientation = SimpleSymbol.valueOf("ScreenOrientation");
+  static final SimpleSymbol BigDefaultText = SimpleSymbol.valueOf("BigDefaultText");
+  static final SimpleSymbol ShowListsAsJson = SimpleSymbol.valueOf("ShowListsAsJson");
+  static final SimpleSymbol HighContrast = SimpleSymbol.valueOf("HighContrast");
+  static final SimpleSymbol Scrollable = SimpleSymbol.valueOf("Scrollable");
+  static final SimpleSymbol ShowStatusBar = SimpleSymbol.valueOf("ShowStatusBar");
+  static final SimpleSymbol Sizing = SimpleSymbol.valueOf("Sizing");
+  static final SimpleSymbol TitleVisible = SimpleSymbol.valueOf("TitleVisible");
+  static final SimpleSymbol Title = SimpleSymbol.valueOf("Title");
+  static final SimpleSymbol ShowFeedback = SimpleSymbol.valueOf("ShowFeedback");
+  static final SimpleSymbol VersionCode = SimpleSymbol.valueOf("VersionCode");
+  static final IntNum versionCode = IntNum.make(6);
+  static final SimpleSymbol VersionName = SimpleSymbol.valueOf("VersionName");
 
   // The types that values are coerced to.
-  static final SimpleSymbol g = SimpleSymbol.valueOf("number");
-  static final SimpleSymbol i = SimpleSymbol.valueOf("boolean");
-  static final SimpleSymbol k = SimpleSymbol.valueOf("text");
+  static final SimpleSymbol asNumber = SimpleSymbol.valueOf("number");
+  static final SimpleSymbol asBoolean = SimpleSymbol.valueOf("boolean");
+  static final SimpleSymbol asText = SimpleSymbol.valueOf("text");
 
   // Component properties.
-  static final SimpleSymbol R = SimpleSymbol.valueOf("AlignHorizontal");
-  static final SimpleSymbol T = SimpleSymbol.valueOf("BackgroundColor");
-  static final SimpleSymbol m0 = SimpleSymbol.valueOf("FontBold");
-  static final SimpleSymbol n0 = SimpleSymbol.valueOf("FontSize");
-  static final SimpleSymbol V = SimpleSymbol.valueOf("Height");
-  static final SimpleSymbol X = SimpleSymbol.valueOf("Margin");
-  static final SimpleSymbol Y = SimpleSymbol.valueOf("Padding");
-  static final SimpleSymbol p0 = SimpleSymbol.valueOf("Text");
-  static final SimpleSymbol q0 = SimpleSymbol.valueOf("TextAlignment");
-  static final SimpleSymbol s0 = SimpleSymbol.valueOf("TextColor");
+  static final SimpleSymbol AlignHorizontal = SimpleSymbol.valueOf("AlignHorizontal");
+  static final SimpleSymbol BackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
+  static final SimpleSymbol FontBold = SimpleSymbol.valueOf("FontBold");
+  static final SimpleSymbol FontSize = SimpleSymbol.valueOf("FontSize");
+  static final SimpleSymbol Height = SimpleSymbol.valueOf("Height");
+  static final SimpleSymbol Margin = SimpleSymbol.valueOf("Margin");
+  static final SimpleSymbol Padding = SimpleSymbol.valueOf("Padding");
+  static final SimpleSymbol Text = SimpleSymbol.valueOf("Text");
+  static final SimpleSymbol TextAlignment = SimpleSymbol.valueOf("TextAlignment");
+  static final SimpleSymbol TextColor = SimpleSymbol.valueOf("TextColor");
   static final SimpleSymbol Visible = SimpleSymbol.valueOf("Visible");
-  static final SimpleSymbol Z = SimpleSymbol.valueOf("Width");
+  static final SimpleSymbol Width = SimpleSymbol.valueOf("Width");
 
   // Values: alignments, lengths (-2 fill parent), colours, font sizes.
-  static final IntNum S = IntNum.make(3);
-  static final IntNum W = IntNum.make(-2);
-  static final IntNum U = IntNum.make(0xFFECEFF1);
-  static final IntNum f0 = IntNum.make(20);
-  static final IntNum l0 = IntNum.make(0xFF263238);
-  static final IntNum o0 = IntNum.make(24);
-  static final IntNum r0 = IntNum.make(1);
-  static final IntNum t0 = IntNum.make(0xFFFFFFFF);
-  static final IntNum z0 = IntNum.make(10);
-  static final IntNum F0 = IntNum.make(14);
+  static final IntNum horizontalCenter = IntNum.make(3);
+  static final IntNum fillParent = IntNum.make(-2);
+  static final IntNum lightBlueGrey = IntNum.make(0xFFECEFF1);
+  static final IntNum spacerHeight = IntNum.make(20);
+  static final IntNum darkBlueGrey = IntNum.make(0xFF263238);
+  static final IntNum titleFontSize = IntNum.make(24);
+  static final IntNum textCenter = IntNum.make(1);
+  static final IntNum white = IntNum.make(0xFFFFFFFF);
+  static final IntNum smallSpacerHeight = IntNum.make(10);
+  static final IntNum textFontSize = IntNum.make(14);
 
   // Components.
-  static final SimpleSymbol P = SimpleSymbol.valueOf("VerticalScrollArrangement1");
-  static final SimpleSymbol d0 = SimpleSymbol.valueOf("VerticalArrangement1");
-  static final SimpleSymbol j0 = SimpleSymbol.valueOf("Label1");
-  static final SimpleSymbol x0 = SimpleSymbol.valueOf("VerticalArrangement2");
-  static final SimpleSymbol D0 = SimpleSymbol.valueOf("Label2");
-  static final SimpleSymbol J0 = SimpleSymbol.valueOf("HorizontalArrangement1");
-  static final SimpleSymbol D = SimpleSymbol.valueOf("Admob_Banner1");
+  static final SimpleSymbol VerticalScrollArrangement1 = SimpleSymbol.valueOf("VerticalScrollArrangement1");
+  static final SimpleSymbol VerticalArrangement1 = SimpleSymbol.valueOf("VerticalArrangement1");
+  static final SimpleSymbol Label1 = SimpleSymbol.valueOf("Label1");
+  static final SimpleSymbol VerticalArrangement2 = SimpleSymbol.valueOf("VerticalArrangement2");
+  static final SimpleSymbol Label2 = SimpleSymbol.valueOf("Label2");
+  static final SimpleSymbol HorizontalArrangement1 = SimpleSymbol.valueOf("HorizontalArrangement1");
+  static final SimpleSymbol Admob_Banner1 = SimpleSymbol.valueOf("Admob_Banner1");
   static final SimpleSymbol Admob_Interstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
 
   static final SimpleSymbol LoadAd = SimpleSymbol.valueOf("LoadAd");
@@ -88,24 +88,24 @@ public class Screen8 extends Form {
     SimpleSymbol label = SimpleSymbol.valueOf("Label");
 
     addToFormDoAfterCreation(new ModuleMethod(frame, 20, null, 0));
-    addToComponents(a, SimpleSymbol.valueOf("VerticalScrollArrangement"), P, new ModuleMethod(frame, 24, null, 0));
-    addToComponents(P, column, d0, new ModuleMethod(frame, 26, null, 0));
-    addToComponents(P, label, j0, new ModuleMethod(frame, 28, null, 0));
-    addToComponents(P, column, x0, new ModuleMethod(frame, 30, null, 0));
-    addToComponents(P, label, D0, new ModuleMethod(frame, 32, null, 0));
-    addToComponents(a, SimpleSymbol.valueOf("HorizontalArrangement"), J0, new ModuleMethod(frame, 34, null, 0));
-    addToComponents(J0, SimpleSymbol.valueOf("AdmobBanner"), D, new ModuleMethod(frame, 36, null, 0));
-    addToComponents(a, SimpleSymbol.valueOf("AdmobInterstitial"), Admob_Interstitial1, null);
+    addToComponents(formName, SimpleSymbol.valueOf("VerticalScrollArrangement"), VerticalScrollArrangement1, new ModuleMethod(frame, 24, null, 0));
+    addToComponents(VerticalScrollArrangement1, column, VerticalArrangement1, new ModuleMethod(frame, 26, null, 0));
+    addToComponents(VerticalScrollArrangement1, label, Label1, new ModuleMethod(frame, 28, null, 0));
+    addToComponents(VerticalScrollArrangement1, column, VerticalArrangement2, new ModuleMethod(frame, 30, null, 0));
+    addToComponents(VerticalScrollArrangement1, label, Label2, new ModuleMethod(frame, 32, null, 0));
+    addToComponents(formName, SimpleSymbol.valueOf("HorizontalArrangement"), HorizontalArrangement1, new ModuleMethod(frame, 34, null, 0));
+    addToComponents(HorizontalArrangement1, SimpleSymbol.valueOf("AdmobBanner"), Admob_Banner1, new ModuleMethod(frame, 36, null, 0));
+    addToComponents(formName, SimpleSymbol.valueOf("AdmobInterstitial"), Admob_Interstitial1, null);
 
-    defineEvent(frame, 21, a, "BackPressed");
-    defineEvent(frame, 22, a, "Initialize");
-    defineEvent(frame, 37, D, "AdLoaded");
+    defineEvent(frame, 21, formName, "BackPressed");
+    defineEvent(frame, 22, formName, "Initialize");
+    defineEvent(frame, 37, Admob_Banner1, "AdLoaded");
     defineEvent(frame, 38, Admob_Interstitial1, "AdLoaded");
     defineEvent(frame, 39, Admob_Interstitial1, "AdFailedToLoad");
   }
 
   public Object Screen8$Initialize() {
-    runtime.callComponentMethod(D, LoadAd);
+    runtime.callComponentMethod(Admob_Banner1, LoadAd);
     return runtime.callComponentMethod(Admob_Interstitial1, LoadAd);
   }
 
@@ -114,7 +114,7 @@ public class Screen8 extends Form {
   }
 
   public Object Admob_Banner1$AdLoaded() {
-    return runtime.setAndCoerceProperty$Ex(D, Visible, Boolean.TRUE, i);
+    return runtime.setAndCoerceProperty$Ex(Admob_Banner1, Visible, Boolean.TRUE, asBoolean);
   }
 
   public Object Admob_Interstitial1$AdLoaded() {

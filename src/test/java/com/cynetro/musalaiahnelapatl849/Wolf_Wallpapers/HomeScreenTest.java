@@ -44,21 +44,21 @@ public class HomeScreenTest {
 
   @Test
   public void showsWelcomeAndTheSixButtons() {
-    assertEquals("Welcome To Wolf Wallpapers", text(home, Screen2.Y));
-    assertEquals("Wolf Wallpapers Set 1", text(home, Screen2.C0));
-    assertEquals("Wolf Wallpapers Set 2", text(home, Screen2.c1));
-    assertEquals("Wolf Wallpapers Set 3", text(home, Screen2.A1));
-    assertEquals("Wolf Wallpapers Set 4", text(home, Screen2.Y1));
-    assertEquals("Wolf Wallpapers Set 5", text(home, Screen2.w2));
-    assertEquals("Privacy Policy", text(home, Screen2.U2));
-    assertTrue(view(home, Screen2.U2).isShown());
+    assertEquals("Welcome To Wolf Wallpapers", text(home, Screen2.Label1));
+    assertEquals("Wolf Wallpapers Set 1", text(home, Screen2.Button1));
+    assertEquals("Wolf Wallpapers Set 2", text(home, Screen2.Button2));
+    assertEquals("Wolf Wallpapers Set 3", text(home, Screen2.Button3));
+    assertEquals("Wolf Wallpapers Set 4", text(home, Screen2.Button4));
+    assertEquals("Wolf Wallpapers Set 5", text(home, Screen2.Button5));
+    assertEquals("Privacy Policy", text(home, Screen2.Button6));
+    assertTrue(view(home, Screen2.Button6).isShown());
   }
 
   @Test
   public void setButtonsOpenTheirScreens() {
-    view(home, Screen2.C0).performClick();
+    view(home, Screen2.Button1).performClick();
     assertEquals(Screen3.class.getName(), startedScreen(home));
-    view(home, Screen2.U2).performClick();
+    view(home, Screen2.Button6).performClick();
     assertEquals(Screen8.class.getName(), startedScreen(home));
   }
 
@@ -71,7 +71,7 @@ public class HomeScreenTest {
 
   @Test
   public void bannerShowsOnceLoaded() {
-    assertEquals(View.VISIBLE, view(home, Screen2.y).getVisibility());
+    assertEquals(View.VISIBLE, view(home, Screen2.Admob_Banner1).getVisibility());
   }
 
   /** The frame's own rules: argument checks, match codes, Scheme truth, boolean results. */
@@ -80,7 +80,7 @@ public class HomeScreenTest {
     Screen2$frame frame = new Screen2$frame();
     frame.form = home;
     ModuleMethod dispatch = new ModuleMethod(frame, 15, null, 4);
-    Component button = (Component) home.lookupInFormEnvironment(Screen2.C0);
+    Component button = (Component) home.lookupInFormEnvironment(Screen2.Button1);
 
     try {
       dispatch.apply4(button, "Button1", "Click", "not an array");

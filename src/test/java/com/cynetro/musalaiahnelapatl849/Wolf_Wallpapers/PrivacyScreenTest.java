@@ -30,7 +30,7 @@ public class PrivacyScreenTest {
 
   private static Screen8 openFromHome() {
     Screen2 home = Robolectric.buildActivity(Screen2.class).setup().get();
-    view(home, Screen2.U2).performClick();
+    view(home, Screen2.Button6).performClick();
     Intent started = shadowOf(home).getNextStartedActivity();
     return (Screen8) Robolectric.buildActivity(Screen8.class, started).setup().get();
   }
@@ -38,8 +38,8 @@ public class PrivacyScreenTest {
   @Test
   public void homeOpensThePolicy() {
     Screen8 policy = openFromHome();
-    assertEquals("Privacy Policy", text(policy, Screen8.j0));
-    String text = text(policy, Screen8.D0);
+    assertEquals("Privacy Policy", text(policy, Screen8.Label1));
+    String text = text(policy, Screen8.Label2);
     assertTrue(text.startsWith("Privacy Policy This privacy policy applies to the Wolf Wallpapers"));
     assertTrue(text.contains("   Children The Service Provider does not use the Application"));
     assertTrue(text.endsWith("via email at support@sample-studio.example."));

@@ -31,17 +31,17 @@ public class RuntimeRulesTest {
 
   @Test
   public void propertiesAreCoercedByTypeAndWhatIsMissingIsReported() {
-    runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.e0, IntNum.make(42), Screen2.k);
-    assertEquals("42", text(home, Screen2.Y));
-    runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, "30", Screen2.g);
-    assertEquals(30f, ((TextView) view(home, Screen2.Y)).getTextSize(), 0.01f);
+    runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.Text, IntNum.make(42), Screen2.asText);
+    assertEquals("42", text(home, Screen2.Label1));
+    runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.FontSize, "30", Screen2.asNumber);
+    assertEquals(30f, ((TextView) view(home, Screen2.Label1)).getTextSize(), 0.01f);
 
     assertThrows(IllegalArgumentException.class,
-        () -> runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.b0, "true", Screen2.i));
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.FontBold, "true", Screen2.asBoolean));
     assertThrows(IllegalArgumentException.class,
-        () -> runtime.setAndCoerceProperty$Ex(Screen2.Y, Screen2.c0, "big", Screen2.g));
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.Label1, Screen2.FontSize, "big", Screen2.asNumber));
     IllegalArgumentException noSetter = assertThrows(IllegalArgumentException.class,
-        () -> runtime.setAndCoerceProperty$Ex(Screen2.Y, SimpleSymbol.valueOf("Picture"), "1.png", Screen2.k));
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.Label1, SimpleSymbol.valueOf("Picture"), "1.png", Screen2.asText));
     assertTrue(noSetter.getMessage(), noSetter.getMessage().contains("Picture"));
     IllegalArgumentException noComponent = assertThrows(IllegalArgumentException.class,
         () -> runtime.callComponentMethod(SimpleSymbol.valueOf("Label9"), Screen2.LoadAd));
@@ -51,22 +51,22 @@ public class RuntimeRulesTest {
   @Test
   public void lengthsFillShareOrTakeAPercentOfTheScreen() {
     LinearLayout.LayoutParams scrollArea =
-        (LinearLayout.LayoutParams) view(home, Screen2.E).getLayoutParams();
+        (LinearLayout.LayoutParams) view(home, Screen2.VerticalScrollArrangement1).getLayoutParams();
     assertEquals(0, scrollArea.height);
     assertEquals(1f, scrollArea.weight, 0f);
 
     int screenWidth = home.getResources().getDisplayMetrics().widthPixels;
     LinearLayout.LayoutParams button =
-        (LinearLayout.LayoutParams) view(home, Screen2.C0).getLayoutParams();
+        (LinearLayout.LayoutParams) view(home, Screen2.Button1).getLayoutParams();
     assertEquals(screenWidth * 80 / 100, button.width);
 
     assertThrows(IllegalArgumentException.class,
-        () -> runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.M, "0,0,0", Screen2.k));
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.Button1, Screen2.Margin, "0,0,0", Screen2.asText));
   }
 
   @Test
   public void eventsRunOnlyWhenRegisteredAndBound() {
-    Component button = (Component) home.lookupInFormEnvironment(Screen2.C0);
+    Component button = (Component) home.lookupInFormEnvironment(Screen2.Button1);
     Screen2$frame frame = new Screen2$frame();
     frame.form = home;
     SimpleSymbol longClick = SimpleSymbol.valueOf("Button1$LongClick");
@@ -81,7 +81,7 @@ public class RuntimeRulesTest {
 
   @Test
   public void framesMatchTheArgumentsTheirProceduresTake() throws Exception {
-    Component button = (Component) home.lookupInFormEnvironment(Screen2.C0);
+    Component button = (Component) home.lookupInFormEnvironment(Screen2.Button1);
     Object[] none = new Object[0];
     CallContext context = new CallContext();
     for (int n = 2; n <= 8; n++) {

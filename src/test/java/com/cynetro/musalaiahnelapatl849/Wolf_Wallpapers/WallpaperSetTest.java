@@ -69,7 +69,7 @@ public class WallpaperSetTest {
 
   @Test
   public void setOneListsItsTwentyPicturesAndNoPanel() {
-    Form set = openSet(Screen2.C0);
+    Form set = openSet(Screen2.Button1);
     assertTrue(set instanceof Screen3);
     for (int n = 1; n <= 20; n++) {
       assertEquals(n + ".png", picture(set, "Image" + n));
@@ -80,7 +80,7 @@ public class WallpaperSetTest {
 
   @Test
   public void thumbnailOpensItsPanelAndButtonsSetTheWallpapers() throws Exception {
-    Form set = openSet(Screen2.C0);
+    Form set = openSet(Screen2.Button1);
     component(set, "Image5").performClick();
     assertFalse(component(set, "VerticalScrollArrangement1").isShown());
     assertTrue(component(set, "VerticalArrangement5").isShown());
@@ -102,7 +102,7 @@ public class WallpaperSetTest {
 
   @Test
   public void unreadablePictureSetsNothingAndRaisesNoEvent() {
-    Form set = openSet(Screen2.C0);
+    Form set = openSet(Screen2.Button1);
     int dialogs = ShadowDialog.getShownDialogs().size();
     runtime.callComponentMethod(Screen3.Wallpaper_Manager9, Screen3.SetWallpaper, "missing.png");
     assertFalse(wallpaper(set, WallpaperManager.HOME_WALLPAPER).exists());
@@ -112,7 +112,7 @@ public class WallpaperSetTest {
 
   @Test
   public void backClosesTheSet() {
-    Form set = openSet(Screen2.C0);
+    Form set = openSet(Screen2.Button1);
     pressBack(set);
     assertTrue(set.isFinishing());
   }
@@ -120,7 +120,7 @@ public class WallpaperSetTest {
   /** Sets 2..5: each opens from its button and sets its own pictures, e.g. set 3's Image3 is 43. */
   @Test
   public void otherSetsOpenAndSetTheirOwnPictures() throws Exception {
-    SimpleSymbol[] buttons = {Screen2.c1, Screen2.A1, Screen2.Y1, Screen2.w2};
+    SimpleSymbol[] buttons = {Screen2.Button2, Screen2.Button3, Screen2.Button4, Screen2.Button5};
     Class<?>[] screens = {Screen4.class, Screen5.class, Screen6.class, Screen7.class};
     int[] thumbnails = {7, 3, 12, 20};
     for (int set = 0; set < 4; set++) {
