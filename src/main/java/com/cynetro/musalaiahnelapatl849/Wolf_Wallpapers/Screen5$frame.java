@@ -14,17 +14,17 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the screen's module methods. Each ModuleMethod carries an integer selector,
- * and the matchN and applyN pairs below route that selector to the member of c that it stands for.
- * Keep the selector sets of each matchN and its applyN identical. A selector accepted by match but
- * missing from apply falls through to the superclass at call time, not at match time.
+ * and the matchN and applyN pairs below route that selector to the member of screen that it stands
+ * for. Keep the selector sets of each matchN and its applyN identical. A selector accepted by match
+ * but missing from apply falls through to the superclass at call time, not at match time.
  */
 public class Screen5$frame extends ModuleBody {
     /**
-     * Target of every instance call below. It must be set before any selector that uses this.c is
-     * applied, or those calls throw NullPointerException. Selectors that call only static Screen5
-     * members or runtime do not read it.
+     * Target of every instance call below. It must be set before any selector that uses this.screen
+     * is applied, or those calls throw NullPointerException. Selectors that call only static
+     * Screen5 members or runtime do not read it.
      */
-    public Screen5 c;
+    public Screen5 screen;
 
     /**
      * Zero-argument matcher. It never checks types, because there are no arguments, so every
@@ -628,7 +628,7 @@ public class Screen5$frame extends ModuleBody {
 
     /**
      * Zero-argument calls. Most selectors go either to a static Screen5 member or to an event
-     * handler on c. Handlers on c need c to be set, while the static ones do not.
+     * handler on screen. Handlers on screen need screen to be set, while the static ones do not.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -638,18 +638,18 @@ public class Screen5$frame extends ModuleBody {
                 Screen5 screen = Screen5.Screen5;
                 return null;
             }
-            // Runs the screen's definition step through c. Values.empty is the conventional "no
-            // result" value, which is distinct from null.
+            // Runs the screen's definition step through screen. Values.empty is the conventional
+            // "no result" value, which is distinct from null.
             case 19:
-                this.c.$define();
+                this.screen.$define();
                 return Values.empty;
             case 20:
                 return Screen5.formProperties();
             // Event handler entries. The return value is whatever the handler returns.
             case 21:
-                return this.c.Screen5$BackPressed();
+                return this.screen.Screen5$BackPressed();
             case 22:
-                return this.c.Screen5$Initialize();
+                return this.screen.Screen5$Initialize();
             case 23:
                 return Screen5.verticalScrollArrangement1Properties();
             case 24:
@@ -663,7 +663,7 @@ public class Screen5$frame extends ModuleBody {
             case 28:
                 return Screen5.image1Init();
             case 29:
-                return this.c.Image1$Click();
+                return this.screen.Image1$Click();
             case 30:
                 return Screen5.horizontalArrangement2Properties();
             case 31:
@@ -673,7 +673,7 @@ public class Screen5$frame extends ModuleBody {
             case 33:
                 return Screen5.image2Init();
             case 34:
-                return this.c.Image2$Click();
+                return this.screen.Image2$Click();
             case 35:
                 return Screen5.horizontalArrangement3Properties();
             case 36:
@@ -683,7 +683,7 @@ public class Screen5$frame extends ModuleBody {
             case 38:
                 return Screen5.image3Init();
             case 39:
-                return this.c.Image3$Click();
+                return this.screen.Image3$Click();
             case 40:
                 return Screen5.horizontalArrangement4Properties();
             case 41:
@@ -693,7 +693,7 @@ public class Screen5$frame extends ModuleBody {
             case 43:
                 return Screen5.image4Init();
             case 44:
-                return this.c.Image4$Click();
+                return this.screen.Image4$Click();
             case 45:
                 return Screen5.horizontalArrangement5Properties();
             case 46:
@@ -703,7 +703,7 @@ public class Screen5$frame extends ModuleBody {
             case 48:
                 return Screen5.image5Init();
             case 49:
-                return this.c.Image5$Click();
+                return this.screen.Image5$Click();
             case 50:
                 return Screen5.horizontalArrangement6Properties();
             case 51:
@@ -713,7 +713,7 @@ public class Screen5$frame extends ModuleBody {
             case 53:
                 return Screen5.image6Init();
             case 54:
-                return this.c.Image6$Click();
+                return this.screen.Image6$Click();
             case 55:
                 return Screen5.horizontalArrangement7Properties();
             case 56:
@@ -723,7 +723,7 @@ public class Screen5$frame extends ModuleBody {
             case 58:
                 return Screen5.image7Init();
             case 59:
-                return this.c.Image7$Click();
+                return this.screen.Image7$Click();
             case 60:
                 return Screen5.horizontalArrangement8Properties();
             case 61:
@@ -733,7 +733,7 @@ public class Screen5$frame extends ModuleBody {
             case 63:
                 return Screen5.image8Init();
             case 64:
-                return this.c.Image8$Click();
+                return this.screen.Image8$Click();
             case 65:
                 return Screen5.horizontalArrangement9Properties();
             case 66:
@@ -743,7 +743,7 @@ public class Screen5$frame extends ModuleBody {
             case 68:
                 return Screen5.image9Init();
             case 69:
-                return this.c.Image9$Click();
+                return this.screen.Image9$Click();
             case 70:
                 return Screen5.horizontalArrangement10Properties();
             case 71:
@@ -753,7 +753,7 @@ public class Screen5$frame extends ModuleBody {
             case 73:
                 return Screen5.image10Init();
             case 74:
-                return this.c.Image10$Click();
+                return this.screen.Image10$Click();
             case 75:
                 return Screen5.horizontalArrangement11Properties();
             case 76:
@@ -763,7 +763,7 @@ public class Screen5$frame extends ModuleBody {
             case 78:
                 return Screen5.image11Init();
             case 79:
-                return this.c.Image11$Click();
+                return this.screen.Image11$Click();
             case 80:
                 return Screen5.horizontalArrangement12Properties();
             case 81:
@@ -773,7 +773,7 @@ public class Screen5$frame extends ModuleBody {
             case 83:
                 return Screen5.image12Init();
             case 84:
-                return this.c.Image12$Click();
+                return this.screen.Image12$Click();
             case 85:
                 return Screen5.horizontalArrangement13Properties();
             case 86:
@@ -783,7 +783,7 @@ public class Screen5$frame extends ModuleBody {
             case 88:
                 return Screen5.image13Init();
             case 89:
-                return this.c.Image13$Click();
+                return this.screen.Image13$Click();
             case 90:
                 return Screen5.horizontalArrangement14Properties();
             case 91:
@@ -793,7 +793,7 @@ public class Screen5$frame extends ModuleBody {
             case 93:
                 return Screen5.image14Init();
             case 94:
-                return this.c.Image14$Click();
+                return this.screen.Image14$Click();
             case 95:
                 return Screen5.horizontalArrangement15Properties();
             case 96:
@@ -803,7 +803,7 @@ public class Screen5$frame extends ModuleBody {
             case 98:
                 return Screen5.image15Init();
             case 99:
-                return this.c.Image15$Click();
+                return this.screen.Image15$Click();
             case 100:
                 return Screen5.horizontalArrangement16Properties();
             case 101:
@@ -813,7 +813,7 @@ public class Screen5$frame extends ModuleBody {
             case 103:
                 return Screen5.image16Init();
             case 104:
-                return this.c.Image16$Click();
+                return this.screen.Image16$Click();
             case 105:
                 return Screen5.horizontalArrangement17Properties();
             case 106:
@@ -823,7 +823,7 @@ public class Screen5$frame extends ModuleBody {
             case 108:
                 return Screen5.image17Init();
             case 109:
-                return this.c.Image17$Click();
+                return this.screen.Image17$Click();
             case 110:
                 return Screen5.horizontalArrangement18Properties();
             case 111:
@@ -833,7 +833,7 @@ public class Screen5$frame extends ModuleBody {
             case 113:
                 return Screen5.image18Init();
             case 114:
-                return this.c.Image18$Click();
+                return this.screen.Image18$Click();
             case 115:
                 return Screen5.horizontalArrangement19Properties();
             case 116:
@@ -843,7 +843,7 @@ public class Screen5$frame extends ModuleBody {
             case 118:
                 return Screen5.image19Init();
             case 119:
-                return this.c.Image19$Click();
+                return this.screen.Image19$Click();
             case 120:
                 return Screen5.horizontalArrangement20Properties();
             case 121:
@@ -853,7 +853,7 @@ public class Screen5$frame extends ModuleBody {
             case 123:
                 return Screen5.image20Init();
             case 124:
-                return this.c.Image20$Click();
+                return this.screen.Image20$Click();
             case 125:
                 return Screen5.verticalScrollArrangement2Properties();
             case 126:
@@ -875,7 +875,7 @@ public class Screen5$frame extends ModuleBody {
             case 134:
                 return Screen5.button1Init();
             case 135:
-                return this.c.Button1$Click();
+                return this.screen.Button1$Click();
             case 136:
                 return Screen5.horizontalArrangement41Properties();
             case 137:
@@ -885,7 +885,7 @@ public class Screen5$frame extends ModuleBody {
             case 139:
                 return Screen5.button2Init();
             case 140:
-                return this.c.Button2$Click();
+                return this.screen.Button2$Click();
             case 141:
                 return Screen5.verticalArrangement2Properties();
             case 142:
@@ -903,7 +903,7 @@ public class Screen5$frame extends ModuleBody {
             case 148:
                 return Screen5.button3Init();
             case 149:
-                return this.c.Button3$Click();
+                return this.screen.Button3$Click();
             case 150:
                 return Screen5.horizontalArrangement42Properties();
             case 151:
@@ -913,7 +913,7 @@ public class Screen5$frame extends ModuleBody {
             case 153:
                 return Screen5.button4Init();
             case 154:
-                return this.c.Button4$Click();
+                return this.screen.Button4$Click();
             case 155:
                 return Screen5.verticalArrangement3Properties();
             case 156:
@@ -931,7 +931,7 @@ public class Screen5$frame extends ModuleBody {
             case 162:
                 return Screen5.button5Init();
             case 163:
-                return this.c.Button5$Click();
+                return this.screen.Button5$Click();
             case 164:
                 return Screen5.horizontalArrangement43Properties();
             case 165:
@@ -941,7 +941,7 @@ public class Screen5$frame extends ModuleBody {
             case 167:
                 return Screen5.button6Init();
             case 168:
-                return this.c.Button6$Click();
+                return this.screen.Button6$Click();
             case 169:
                 return Screen5.verticalArrangement4Properties();
             case 170:
@@ -959,7 +959,7 @@ public class Screen5$frame extends ModuleBody {
             case 176:
                 return Screen5.button7Init();
             case 177:
-                return this.c.Button7$Click();
+                return this.screen.Button7$Click();
             case 178:
                 return Screen5.horizontalArrangement44Properties();
             case 179:
@@ -969,7 +969,7 @@ public class Screen5$frame extends ModuleBody {
             case 181:
                 return Screen5.button8Init();
             case 182:
-                return this.c.Button8$Click();
+                return this.screen.Button8$Click();
             case 183:
                 return Screen5.verticalArrangement5Properties();
             case 184:
@@ -987,7 +987,7 @@ public class Screen5$frame extends ModuleBody {
             case 190:
                 return Screen5.button9Init();
             case 191:
-                return this.c.Button9$Click();
+                return this.screen.Button9$Click();
             case 192:
                 return Screen5.horizontalArrangement45Properties();
             case 193:
@@ -997,7 +997,7 @@ public class Screen5$frame extends ModuleBody {
             case 195:
                 return Screen5.button10Init();
             case 196:
-                return this.c.Button10$Click();
+                return this.screen.Button10$Click();
             case 197:
                 return Screen5.verticalArrangement6Properties();
             case 198:
@@ -1015,7 +1015,7 @@ public class Screen5$frame extends ModuleBody {
             case 204:
                 return Screen5.button11Init();
             case 205:
-                return this.c.Button11$Click();
+                return this.screen.Button11$Click();
             case 206:
                 return Screen5.horizontalArrangement46Properties();
             case 207:
@@ -1025,7 +1025,7 @@ public class Screen5$frame extends ModuleBody {
             case 209:
                 return Screen5.button12Init();
             case 210:
-                return this.c.Button12$Click();
+                return this.screen.Button12$Click();
             case 211:
                 return Screen5.verticalArrangement7Properties();
             case 212:
@@ -1043,7 +1043,7 @@ public class Screen5$frame extends ModuleBody {
             case 218:
                 return Screen5.button13Init();
             case 219:
-                return this.c.Button13$Click();
+                return this.screen.Button13$Click();
             case 220:
                 return Screen5.horizontalArrangement47Properties();
             case 221:
@@ -1053,7 +1053,7 @@ public class Screen5$frame extends ModuleBody {
             case 223:
                 return Screen5.button14Init();
             case 224:
-                return this.c.Button14$Click();
+                return this.screen.Button14$Click();
             case 225:
                 return Screen5.verticalArrangement8Properties();
             case 226:
@@ -1071,7 +1071,7 @@ public class Screen5$frame extends ModuleBody {
             case 232:
                 return Screen5.button15Init();
             case 233:
-                return this.c.Button15$Click();
+                return this.screen.Button15$Click();
             case 234:
                 return Screen5.horizontalArrangement48Properties();
             case 235:
@@ -1081,7 +1081,7 @@ public class Screen5$frame extends ModuleBody {
             case 237:
                 return Screen5.button16Init();
             case 238:
-                return this.c.Button16$Click();
+                return this.screen.Button16$Click();
             case 239:
                 return Screen5.verticalArrangement9Properties();
             case 240:
@@ -1099,7 +1099,7 @@ public class Screen5$frame extends ModuleBody {
             case 246:
                 return Screen5.button17Init();
             case 247:
-                return this.c.Button17$Click();
+                return this.screen.Button17$Click();
             case 248:
                 return Screen5.horizontalArrangement49Properties();
             case 249:
@@ -1109,7 +1109,7 @@ public class Screen5$frame extends ModuleBody {
             case 251:
                 return Screen5.button18Init();
             case 252:
-                return this.c.Button18$Click();
+                return this.screen.Button18$Click();
             case 253:
                 return Screen5.verticalArrangement10Properties();
             case 254:
@@ -1127,7 +1127,7 @@ public class Screen5$frame extends ModuleBody {
             case 260:
                 return Screen5.button19Init();
             case 261:
-                return this.c.Button19$Click();
+                return this.screen.Button19$Click();
             case 262:
                 return Screen5.horizontalArrangement50Properties();
             case 263:
@@ -1137,7 +1137,7 @@ public class Screen5$frame extends ModuleBody {
             case 265:
                 return Screen5.button20Init();
             case 266:
-                return this.c.Button20$Click();
+                return this.screen.Button20$Click();
             case 267:
                 return Screen5.verticalArrangement11Properties();
             case 268:
@@ -1155,7 +1155,7 @@ public class Screen5$frame extends ModuleBody {
             case 274:
                 return Screen5.button21Init();
             case 275:
-                return this.c.Button21$Click();
+                return this.screen.Button21$Click();
             case 276:
                 return Screen5.horizontalArrangement51Properties();
             case 277:
@@ -1165,7 +1165,7 @@ public class Screen5$frame extends ModuleBody {
             case 279:
                 return Screen5.button22Init();
             case 280:
-                return this.c.Button22$Click();
+                return this.screen.Button22$Click();
             case 281:
                 return Screen5.verticalArrangement12Properties();
             case 282:
@@ -1183,7 +1183,7 @@ public class Screen5$frame extends ModuleBody {
             case 288:
                 return Screen5.button23Init();
             case 289:
-                return this.c.Button23$Click();
+                return this.screen.Button23$Click();
             case 290:
                 return Screen5.horizontalArrangement52Properties();
             case 291:
@@ -1193,7 +1193,7 @@ public class Screen5$frame extends ModuleBody {
             case 293:
                 return Screen5.button24Init();
             case 294:
-                return this.c.Button24$Click();
+                return this.screen.Button24$Click();
             case 295:
                 return Screen5.verticalArrangement13Properties();
             case 296:
@@ -1211,7 +1211,7 @@ public class Screen5$frame extends ModuleBody {
             case 302:
                 return Screen5.button25Init();
             case 303:
-                return this.c.Button25$Click();
+                return this.screen.Button25$Click();
             case 304:
                 return Screen5.horizontalArrangement53Properties();
             case 305:
@@ -1221,7 +1221,7 @@ public class Screen5$frame extends ModuleBody {
             case 307:
                 return Screen5.button26Init();
             case 308:
-                return this.c.Button26$Click();
+                return this.screen.Button26$Click();
             case 309:
                 return Screen5.verticalArrangement14Properties();
             case 310:
@@ -1239,7 +1239,7 @@ public class Screen5$frame extends ModuleBody {
             case 316:
                 return Screen5.button27Init();
             case 317:
-                return this.c.Button27$Click();
+                return this.screen.Button27$Click();
             case 318:
                 return Screen5.horizontalArrangement54Properties();
             case 319:
@@ -1249,7 +1249,7 @@ public class Screen5$frame extends ModuleBody {
             case 321:
                 return Screen5.button28Init();
             case 322:
-                return this.c.Button28$Click();
+                return this.screen.Button28$Click();
             case 323:
                 return Screen5.verticalArrangement15Properties();
             case 324:
@@ -1267,7 +1267,7 @@ public class Screen5$frame extends ModuleBody {
             case 330:
                 return Screen5.button29Init();
             case 331:
-                return this.c.Button29$Click();
+                return this.screen.Button29$Click();
             case 332:
                 return Screen5.horizontalArrangement55Properties();
             case 333:
@@ -1277,7 +1277,7 @@ public class Screen5$frame extends ModuleBody {
             case 335:
                 return Screen5.button30Init();
             case 336:
-                return this.c.Button30$Click();
+                return this.screen.Button30$Click();
             case 337:
                 return Screen5.verticalArrangement16Properties();
             case 338:
@@ -1295,7 +1295,7 @@ public class Screen5$frame extends ModuleBody {
             case 344:
                 return Screen5.button31Init();
             case 345:
-                return this.c.Button31$Click();
+                return this.screen.Button31$Click();
             case 346:
                 return Screen5.horizontalArrangement56Properties();
             case 347:
@@ -1305,7 +1305,7 @@ public class Screen5$frame extends ModuleBody {
             case 349:
                 return Screen5.button32Init();
             case 350:
-                return this.c.Button32$Click();
+                return this.screen.Button32$Click();
             case 351:
                 return Screen5.verticalArrangement17Properties();
             case 352:
@@ -1354,7 +1354,7 @@ public class Screen5$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button33, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             // A single-selector click handler sits between each group of property blocks.
             case 359:
-                return this.c.Button33$Click();
+                return this.screen.Button33$Click();
             case 360:
             case 361:
                 runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement57, Screen5.Margin, "0,0,0,0", Screen5.asText);
@@ -1371,7 +1371,7 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.TextColor, Screen5.white, Screen5.asNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button34, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 364:
-                return this.c.Button34$Click();
+                return this.screen.Button34$Click();
             case 365:
             case 366:
                 runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement18, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
@@ -1412,7 +1412,7 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.TextColor, Screen5.white, Screen5.asNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button35, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 373:
-                return this.c.Button35$Click();
+                return this.screen.Button35$Click();
             case 374:
             case 375:
                 runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement58, Screen5.Margin, "0,0,0,0", Screen5.asText);
@@ -1429,7 +1429,7 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.TextColor, Screen5.white, Screen5.asNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button36, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 378:
-                return this.c.Button36$Click();
+                return this.screen.Button36$Click();
             case 379:
             case 380:
                 runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement19, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
@@ -1467,7 +1467,7 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.TextColor, Screen5.white, Screen5.asNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button37, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 387:
-                return this.c.Button37$Click();
+                return this.screen.Button37$Click();
             case 388:
             case 389:
                 runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement59, Screen5.Margin, "0,0,0,0", Screen5.asText);
@@ -1484,7 +1484,7 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.TextColor, Screen5.white, Screen5.asNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button38, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 392:
-                return this.c.Button38$Click();
+                return this.screen.Button38$Click();
             case 393:
             case 394:
                 runtime.setAndCoerceProperty$Ex(Screen5.VerticalArrangement20, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
@@ -1522,7 +1522,7 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.TextColor, Screen5.white, Screen5.asNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button39, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 401:
-                return this.c.Button39$Click();
+                return this.screen.Button39$Click();
             case 402:
             case 403:
                 runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement60, Screen5.Margin, "0,0,0,0", Screen5.asText);
@@ -1539,7 +1539,7 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.TextColor, Screen5.white, Screen5.asNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Button40, Screen5.Width, Screen5.buttonWidth, Screen5.asNumber);
             case 406:
-                return this.c.Button40$Click();
+                return this.screen.Button40$Click();
             case 407:
             case 408:
                 runtime.setAndCoerceProperty$Ex(Screen5.HorizontalArrangement61, Screen5.AlignHorizontal, Screen5.horizontalCenter, Screen5.asNumber);
@@ -1551,92 +1551,92 @@ public class Screen5$frame extends ModuleBody {
             case 410:
                 runtime.setAndCoerceProperty$Ex(Screen5.Admob_Banner1, Screen5.Margin, "0,0,0,0", Screen5.asText);
                 return runtime.setAndCoerceProperty$Ex(Screen5.Admob_Banner1, Screen5.Padding, "0,0,0,0", Screen5.asText);
-            // From 411 to 452 each selector calls exactly one handler on c, one per wallpaper
-            // manager, with the ad handlers at each end. All of them need c to be set.
+            // From 411 to 452 each selector calls exactly one handler on screen, one per wallpaper
+            // manager, with the ad handlers at each end. All of them need screen to be set.
             case 411:
-                return this.c.Admob_Banner1$AdLoaded();
+                return this.screen.Admob_Banner1$AdLoaded();
             case 412:
-                return this.c.Wallpaper_Manager1$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager1$OnWallpaperSet();
             case 413:
-                return this.c.Wallpaper_Manager2$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager2$OnWallpaperSet();
             case 414:
-                return this.c.Wallpaper_Manager3$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager3$OnWallpaperSet();
             case 415:
-                return this.c.Wallpaper_Manager4$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager4$OnWallpaperSet();
             case 416:
-                return this.c.Wallpaper_Manager5$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager5$OnWallpaperSet();
             case 417:
-                return this.c.Wallpaper_Manager6$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager6$OnWallpaperSet();
             case 418:
-                return this.c.Wallpaper_Manager7$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager7$OnWallpaperSet();
             case 419:
-                return this.c.Wallpaper_Manager8$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager8$OnWallpaperSet();
             case 420:
-                return this.c.Wallpaper_Manager9$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager9$OnWallpaperSet();
             case 421:
-                return this.c.Wallpaper_Manager10$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager10$OnWallpaperSet();
             case 422:
-                return this.c.Wallpaper_Manager11$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager11$OnWallpaperSet();
             case 423:
-                return this.c.Wallpaper_Manager12$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager12$OnWallpaperSet();
             case 424:
-                return this.c.Wallpaper_Manager13$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager13$OnWallpaperSet();
             case 425:
-                return this.c.Wallpaper_Manager14$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager14$OnWallpaperSet();
             case 426:
-                return this.c.Wallpaper_Manager15$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager15$OnWallpaperSet();
             case 427:
-                return this.c.Wallpaper_Manager16$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager16$OnWallpaperSet();
             case 428:
-                return this.c.Wallpaper_Manager17$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager17$OnWallpaperSet();
             case 429:
-                return this.c.Wallpaper_Manager18$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager18$OnWallpaperSet();
             case 430:
-                return this.c.Wallpaper_Manager19$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager19$OnWallpaperSet();
             case 431:
-                return this.c.Wallpaper_Manager20$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager20$OnWallpaperSet();
             case 432:
-                return this.c.Wallpaper_Manager21$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager21$OnWallpaperSet();
             case 433:
-                return this.c.Wallpaper_Manager22$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager22$OnWallpaperSet();
             case 434:
-                return this.c.Wallpaper_Manager23$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager23$OnWallpaperSet();
             case 435:
-                return this.c.Wallpaper_Manager24$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager24$OnWallpaperSet();
             case 436:
-                return this.c.Wallpaper_Manager25$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager25$OnWallpaperSet();
             case 437:
-                return this.c.Wallpaper_Manager26$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager26$OnWallpaperSet();
             case 438:
-                return this.c.Wallpaper_Manager27$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager27$OnWallpaperSet();
             case 439:
-                return this.c.Wallpaper_Manager28$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager28$OnWallpaperSet();
             case 440:
-                return this.c.Wallpaper_Manager29$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager29$OnWallpaperSet();
             case 441:
-                return this.c.Wallpaper_Manager30$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager30$OnWallpaperSet();
             case 442:
-                return this.c.Wallpaper_Manager31$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager31$OnWallpaperSet();
             case 443:
-                return this.c.Wallpaper_Manager32$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager32$OnWallpaperSet();
             case 444:
-                return this.c.Wallpaper_Manager33$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager33$OnWallpaperSet();
             case 445:
-                return this.c.Wallpaper_Manager34$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager34$OnWallpaperSet();
             case 446:
-                return this.c.Wallpaper_Manager35$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager35$OnWallpaperSet();
             case 447:
-                return this.c.Wallpaper_Manager36$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager36$OnWallpaperSet();
             case 448:
-                return this.c.Wallpaper_Manager37$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager37$OnWallpaperSet();
             case 449:
-                return this.c.Wallpaper_Manager38$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager38$OnWallpaperSet();
             case 450:
-                return this.c.Wallpaper_Manager39$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager39$OnWallpaperSet();
             case 451:
-                return this.c.Wallpaper_Manager40$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager40$OnWallpaperSet();
             case 452:
-                return this.c.Admob_Interstitial1$AdLoaded();
+                return this.screen.Admob_Interstitial1$AdLoaded();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -1650,7 +1650,7 @@ public class Screen5$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.c.getSimpleName(obj);
+                return this.screen.getSimpleName(obj);
             // A null argument casts to Bundle without error and reaches onCreate as null.
             case 2: {
                 Bundle bundle;
@@ -1660,11 +1660,11 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
                 // onCreate returns nothing, so Values.empty is returned to represent no result.
-                this.c.onCreate(bundle);
+                this.screen.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.c.androidLogForm(obj);
+                this.screen.androidLogForm(obj);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
@@ -1673,7 +1673,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.c.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
@@ -1683,21 +1683,21 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed to the shared Boolean constants for the caller.
-                return this.c.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                this.c.addToFormDoAfterCreation(obj);
+                this.screen.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                this.c.sendError(obj);
+                this.screen.sendError(obj);
                 return Values.empty;
             case 14:
-                this.c.processException(obj);
+                this.screen.processException(obj);
                 return Values.empty;
             // This handler receives its argument unchecked and returns whatever the handler
             // produces.
             case 453:
-                return this.c.Admob_Interstitial1$AdFailedToLoad(obj);
+                return this.screen.Admob_Interstitial1$AdFailedToLoad(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -1716,7 +1716,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                this.c.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of selector 5. The extra value goes to the lookupInFormEnvironment
@@ -1728,7 +1728,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.c.lookupInFormEnvironment(symbol, obj2);
+                return this.screen.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
                 Symbol symbol;
@@ -1737,18 +1737,18 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                this.c.addToGlobalVarEnvironment(symbol, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9:
-                this.c.addToEvents(obj, obj2);
+                this.screen.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                this.c.addToGlobalVars(obj, obj2);
+                this.screen.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
                 // The handler lookup result is returned as is, including null if nothing is found.
-                return this.c.lookupHandler(obj, obj2);
+                return this.screen.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -1762,7 +1762,7 @@ public class Screen5$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 10:
                 // The four values are forwarded without any casts.
-                this.c.addToComponents(obj, obj2, obj3, obj4);
+                this.screen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             // The casts here follow match4's checks: argument 1 is cast to Component, argument 2 is
             // the component name, argument 3 is the event name and argument 4 is the argument
@@ -1794,7 +1794,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // True means dispatchEvent reported that the event was handled. It is boxed to the
                 // shared Boolean constants.
-                return this.c.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Argument 3 is not cast. Below it is read as a Scheme truth value instead.
             case 16: {
@@ -1822,7 +1822,7 @@ public class Screen5$frame extends ModuleBody {
                 // so null, 0, or an empty string all pass true. A Boolean false created separately
                 // rather than the shared constant would also pass true, because the test compares
                 // references.
-                this.c.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                this.screen.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:

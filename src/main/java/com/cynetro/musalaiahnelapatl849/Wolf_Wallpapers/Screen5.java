@@ -287,7 +287,7 @@ public class Screen5 extends Form {
   public Screen5() {
     Screen5 = this;
     Screen5$frame frame = new Screen5$frame();
-    frame.c = this;
+    frame.screen = this;
     SimpleSymbol scrollArea = SimpleSymbol.valueOf("VerticalScrollArrangement");
     SimpleSymbol column = SimpleSymbol.valueOf("VerticalArrangement");
     SimpleSymbol row = SimpleSymbol.valueOf("HorizontalArrangement");

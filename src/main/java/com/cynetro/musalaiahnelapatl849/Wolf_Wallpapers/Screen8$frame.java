@@ -18,11 +18,11 @@ import gnu.mapping.Values;
  */
 public class Screen8$frame extends ModuleBody {
     /**
-     * Every branch that calls through c throws NullPointerException if c is still null. The
-     * property-block branches (20 and 23 to 36) touch only static fields of Screen8, so they do
-     * not depend on c.
+     * Every branch that calls through screen throws NullPointerException if screen is still null.
+     * The property-block branches (20 and 23 to 36) touch only static fields of Screen8, so they do
+     * not depend on screen.
      */
-    public Screen8 c;
+    public Screen8 screen;
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
@@ -35,7 +35,7 @@ public class Screen8$frame extends ModuleBody {
             case 19: {
                 // $define returns nothing, so Values.empty is handed back so the caller still
                 // receives an object.
-                this.c.$define();
+                this.screen.$define();
                 return Values.empty;
             }
             case 20: {
@@ -60,10 +60,10 @@ public class Screen8$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen8.formName, Screen8.VersionName, "6.0", Screen8.asText);
             }
             case 21: {
-                return this.c.Screen8$BackPressed();
+                return this.screen.Screen8$BackPressed();
             }
             case 22: {
-                return this.c.Screen8$Initialize();
+                return this.screen.Screen8$Initialize();
             }
             // Each component's property block is reachable through two selectors
             case 23: {
@@ -183,10 +183,10 @@ public class Screen8$frame extends ModuleBody {
             }
             case 37: {
                 // Ad event handlers return whatever the Screen8 handler returns.
-                return this.c.Admob_Banner1$AdLoaded();
+                return this.screen.Admob_Banner1$AdLoaded();
             }
             case 38: {
-                return this.c.Admob_Interstitial1$AdLoaded();
+                return this.screen.Admob_Interstitial1$AdLoaded();
             }
             default: {
                 // Selectors not listed here are handed to ModuleBody.
@@ -200,46 +200,46 @@ public class Screen8$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1: {
                 // The result is returned unchanged.
-                return this.c.getSimpleName(o);
+                return this.screen.getSimpleName(o);
             }
             case 2: {
                 // onCreate is void, so Values.empty stands in for a result.
-                this.c.onCreate((Bundle)o);
+                this.screen.onCreate((Bundle)o);
                 return Values.empty;
             }
             case 3: {
-                this.c.androidLogForm(o);
+                this.screen.androidLogForm(o);
                 return Values.empty;
             }
             case 5: {
                 // Selector 5 also appears in apply2. The one-argument form looks up a symbol
                 // without a second value, and the two-argument form passes o2 along.
-                return this.c.lookupInFormEnvironment((Symbol)o);
+                return this.screen.lookupInFormEnvironment((Symbol)o);
             }
             case 7: {
                 // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // objects, so identity checks against them, like the one in apply4, still work.
-                if (this.c.isBoundInFormEnvironment((Symbol)o)) {
+                if (this.screen.isBoundInFormEnvironment((Symbol)o)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 12: {
                 // void calls below return Values.empty for the same reason as in onCreate.
-                this.c.addToFormDoAfterCreation(o);
+                this.screen.addToFormDoAfterCreation(o);
                 return Values.empty;
             }
             case 13: {
-                this.c.sendError(o);
+                this.screen.sendError(o);
                 return Values.empty;
             }
             case 14: {
-                this.c.processException(o);
+                this.screen.processException(o);
                 return Values.empty;
             }
             case 39: {
                 // The only ad callback that takes an argument; it is passed through as is.
-                return this.c.Admob_Interstitial1$AdFailedToLoad(o);
+                return this.screen.Admob_Interstitial1$AdFailedToLoad(o);
             }
             default: {
                 return super.apply1(moduleMethod, o);
@@ -333,28 +333,28 @@ public class Screen8$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 4: {
                 // Binds o to o2; nothing is returned.
-                this.c.addToFormEnvironment((Symbol)o, o2);
+                this.screen.addToFormEnvironment((Symbol)o, o2);
                 return Values.empty;
             }
             case 5: {
-                return this.c.lookupInFormEnvironment((Symbol)o, o2);
+                return this.screen.lookupInFormEnvironment((Symbol)o, o2);
             }
             case 8: {
-                this.c.addToGlobalVarEnvironment((Symbol)o, o2);
+                this.screen.addToGlobalVarEnvironment((Symbol)o, o2);
                 return Values.empty;
             }
             case 9: {
-                this.c.addToEvents(o, o2);
+                this.screen.addToEvents(o, o2);
                 return Values.empty;
             }
             case 11: {
-                this.c.addToGlobalVars(o, o2);
+                this.screen.addToGlobalVars(o, o2);
                 return Values.empty;
             }
             case 17: {
                 // The handler lookup result is returned directly and may be whatever lookupHandler
                 // gives, including null.
-                return this.c.lookupHandler(o, o2);
+                return this.screen.lookupHandler(o, o2);
             }
             default: {
                 return super.apply2(moduleMethod, o, o2);
@@ -427,12 +427,12 @@ public class Screen8$frame extends ModuleBody {
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10: {
-                this.c.addToComponents(o, o2, o3, o4);
+                this.screen.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             }
             case 15: {
                 // The boolean result is boxed into the shared Boolean constants.
-                if (this.c.dispatchEvent((Component)o, (String)o2, (String)o3, (Object[])o4)) {
+                if (this.screen.dispatchEvent((Component)o, (String)o2, (String)o3, (Object[])o4)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -441,7 +441,7 @@ public class Screen8$frame extends ModuleBody {
             // false.
             case 16: {
                 // Any value other than #f counts as true
-                this.c.dispatchGenericEvent((Component)o, (String)o2, o3 != Boolean.FALSE, (Object[])o4);
+                this.screen.dispatchGenericEvent((Component)o, (String)o2, o3 != Boolean.FALSE, (Object[])o4);
                 return Values.empty;
             }
             default: {

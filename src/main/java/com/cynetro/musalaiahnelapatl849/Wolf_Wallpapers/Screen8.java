@@ -83,7 +83,7 @@ public class Screen8 extends Form {
   public Screen8() {
     Screen8 = this;
     Screen8$frame frame = new Screen8$frame();
-    frame.c = this;
+    frame.screen = this;
     SimpleSymbol column = SimpleSymbol.valueOf("VerticalArrangement");
     SimpleSymbol label = SimpleSymbol.valueOf("Label");
 
