@@ -39,7 +39,6 @@ public class Screen2$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15: 
     {
-      Screen2 screen = this.form;
       Component component;
       try
       {
@@ -78,7 +77,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is mapped to the shared Boolean constants so the caller gets TRUE or
       // FALSE, never a fresh Boolean.
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.form.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -86,7 +85,6 @@ public class Screen2$frame extends ModuleBody
     // Unlike 15, the third argument is not cast, so any value is accepted in that slot.
     case 16: 
     {
-      Screen2 screen = this.form;
       Component component;
       try
       {
@@ -117,7 +115,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Nothing useful comes back from here; callers get the empty multiple-value result.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Arguments are passed through unchecked; any type checking is left to addToComponents.
@@ -212,7 +210,6 @@ public class Screen2$frame extends ModuleBody
       return this.form.lookupHandler(arg1, arg2);
     case 8: 
     {
-      Screen2 screen = this.form;
       Symbol symbol;
       try
       {
@@ -222,7 +219,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -230,7 +227,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Screen2 screen = this.form;
       Symbol symbol;
       try
       {
@@ -240,12 +236,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.form.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Screen2 screen = this.form;
       Symbol symbol;
       try
       {
@@ -257,7 +252,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The second argument is handed to the lookup as given; with one argument apply1 uses the
       // single-argument overload instead.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.form.lookupInFormEnvironment(symbol, arg2);
     }
     }
   }
@@ -343,7 +338,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      Screen2 screen = this.form;
       Symbol symbol;
       try
       {
@@ -354,14 +348,13 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Returned as a shared Boolean constant, as in the dispatch case.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.form.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 5: 
     {
-      Screen2 screen = this.form;
       Symbol symbol;
       try
       {
@@ -371,7 +364,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.form.lookupInFormEnvironment(symbol);
     }
     case 3: 
       this.form.androidLogForm(arg);
@@ -380,7 +373,6 @@ public class Screen2$frame extends ModuleBody
     // as an onCreate argument error.
     case 2: 
     {
-      Screen2 screen = this.form;
       Bundle bundle;
       try
       {
@@ -390,7 +382,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.form.onCreate(bundle);
       return Values.empty;
     }
     // The value comes straight from getSimpleName, with no type check on the argument.
@@ -836,12 +828,9 @@ public class Screen2$frame extends ModuleBody
     case 19: 
       this.form.$define();
       return Values.empty;
-    // Only reads the static Screen2.Screen2 field and returns null whatever that field holds.
+    // Returns null rather than the empty value.
     case 18: 
-    {
-      Screen2 screen = Screen2.Screen2;
       return null;
-    }
     }
   }
   

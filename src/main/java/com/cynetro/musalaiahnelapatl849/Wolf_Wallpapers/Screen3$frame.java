@@ -33,9 +33,8 @@ public class Screen3$frame extends ModuleBody {
         // Selectors are fixed numbers baked into each ModuleMethod. Renumbering a case without
         // changing the matching ModuleMethod sends the call to the wrong body.
         switch (moduleMethod.selector) {
-            // Reads the static field but hands nothing back to the caller.
+            // Hands nothing back to the caller.
             case 18:
-                Screen3 screen3 = Screen3.Screen3;
                 return null;
             // $define returns nothing, so Values.empty stands in as the result with no value.
             case 19:
@@ -1301,63 +1300,55 @@ public class Screen3$frame extends ModuleBody {
                 this.screen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                Screen3 screen3 = this.screen;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The result is boxed to Boolean.TRUE or Boolean.FALSE, as in apply1.
-                return screen3.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen3 screen4 = this.screen;
                 Component component2;
                 try {
                     component2 = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName2;
                 try {
-                    str3 = (String) obj2;
+                    eventName2 = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                }
                 // Anything other than the FALSE object counts as true.
-                boolean z = obj3 != bool;
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args2;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args2 = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // This result is discarded. The caller always receives Values.empty.
-                screen4.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.screen.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

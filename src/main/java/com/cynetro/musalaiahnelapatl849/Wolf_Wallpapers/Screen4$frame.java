@@ -486,12 +486,9 @@ public class Screen4$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
+      // This selector always returns null.
       case 18:
-        {
-          // Reads the static Screen4 field and discards it, so this selector always returns null.
-          Screen4 form = Screen4.Screen4;
-          return null;
-        }
+        return null;
       case 19:
         // Builds the form's components and definitions. It uses screen, so screen must already be
         // assigned.
@@ -1973,7 +1970,7 @@ public class Screen4$frame extends ModuleBody {
    * Runs four-argument selectors. flag starts out true and is read only by selector 16.
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    boolean flag = true;
+    boolean notAlreadyHandled = true;
     switch (moduleMethod.selector) {
       case 10:
         this.screen.addToComponents(obj, obj2, obj3, obj4);
@@ -1981,7 +1978,6 @@ public class Screen4$frame extends ModuleBody {
       // The casts are nested, so each failure reports its own argument position to WrongType, from
       // the outermost cast to the innermost.
       case 15:
-        Screen4 form = this.screen;
         try {
           Component component = (Component) obj;
           try {
@@ -1992,51 +1988,49 @@ public class Screen4$frame extends ModuleBody {
                 Object[] args = (Object[]) obj4;
                 // Turns the boolean result of dispatchEvent into Boolean.TRUE or Boolean.FALSE for
                 // the caller.
-                if (form.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                   return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
               }
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "dispatchEvent", 3, obj3);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
         }
       case 16:
-        Screen4 target = this.screen;
         try {
           Component component2 = (Component) obj;
           try {
             String eventName2 = (String) obj2;
-            Boolean bool = Boolean.FALSE;
             try {
               // any value other than #f counts as true
-              if (obj3 == bool) {
-                flag = false;
+              if (obj3 == Boolean.FALSE) {
+                notAlreadyHandled = false;
               }
               try {
                 Object[] args2 = (Object[]) obj4;
                 // Returns Values.empty whatever the dispatch did, so the caller gets no result
                 // from this selector.
-                target.dispatchGenericEvent(component2, eventName2, flag, args2);
+                this.screen.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
-              } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
               }
-            } catch (ClassCastException e6) {
-              throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
             }
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-        } catch (ClassCastException e8) {
-          throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

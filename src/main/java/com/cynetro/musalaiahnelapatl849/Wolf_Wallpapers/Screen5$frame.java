@@ -632,12 +632,9 @@ public class Screen5$frame extends ModuleBody {
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Reads the static Screen5 field and then returns null, not Values.empty. Callers see
-            // a null result from this selector.
-            case 18: {
-                Screen5 screen = Screen5.Screen5;
+            // Returns null, not Values.empty. Callers see a null result from this selector.
+            case 18:
                 return null;
-            }
             // Runs the screen's definition step through screen. Values.empty is the conventional
             // "no result" value, which is distinct from null.
             case 19:

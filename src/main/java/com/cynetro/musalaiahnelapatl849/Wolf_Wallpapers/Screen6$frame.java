@@ -489,7 +489,6 @@ public class Screen6$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        Screen6 screen62 = Screen6.Screen6;
         return null;
       case 19:
         // $define fills in the screen's definitions. The case returns Values.empty because the
@@ -1677,7 +1676,6 @@ public class Screen6$frame extends ModuleBody {
       case 1:
         return this.screen.getSimpleName(obj);
       case 2:
-        Screen6 screen62 = this.screen;
         Bundle bundle;
         try {
           // A cast that fails reports the argument as position 1, since WrongType counts arguments
@@ -1686,34 +1684,32 @@ public class Screen6$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        screen62.onCreate(bundle);
+        this.screen.onCreate(bundle);
         return Values.empty;
       case 3:
         this.screen.androidLogForm(obj);
         return Values.empty;
       case 5:
-        Screen6 screen63 = this.screen;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         // Selector 5 also appears in apply2. This one-argument form is the lookup without the
         // second argument.
-        return screen63.lookupInFormEnvironment(symbol);
+        return this.screen.lookupInFormEnvironment(symbol);
       case 7:
-        Screen6 screen64 = this.screen;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE object. Callers
         // on the Scheme side can then test the result against Boolean.FALSE by identity, as apply4
         // does.
-        if (screen64.isBoundInFormEnvironment(symbol2)) {
+        if (this.screen.isBoundInFormEnvironment(symbol2)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -1742,35 +1738,32 @@ public class Screen6$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
-        Screen6 screen62 = this.screen;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        screen62.addToFormEnvironment(symbol, obj2);
+        this.screen.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 5:
-        Screen6 screen63 = this.screen;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         // This is the two-argument form of selector 5, which passes a second argument to
         // lookupInFormEnvironment.
-        return screen63.lookupInFormEnvironment(symbol2, obj2);
+        return this.screen.lookupInFormEnvironment(symbol2, obj2);
       case 8:
-        Screen6 screen64 = this.screen;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        screen64.addToGlobalVarEnvironment(symbol3, obj2);
+        this.screen.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 9:
         // Selectors 9, 11 and 17 pass both arguments through without a cast or type check.
@@ -1796,7 +1789,6 @@ public class Screen6$frame extends ModuleBody {
         this.screen.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        Screen6 screen62 = this.screen;
         Component component;
         try {
           // The casts run from left to right, so a WrongType names the first argument that is
@@ -1806,56 +1798,55 @@ public class Screen6$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 2, obj2);
+          componentName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 3, obj3);
+          eventName = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
           // The fourth argument must already be a Java Object[]. Any other object, such as a
           // Scheme list, fails this cast.
-          objArr = (Object[]) obj4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, obj4);
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE object, for
         // the same identity comparisons as in apply1.
-        if (screen62.dispatchEvent(component, str, str2, objArr)) {
+        if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       case 16:
-        Screen6 screen63 = this.screen;
         Component component2;
         try {
           component2 = (Component) obj;
-        } catch (ClassCastException e5) {
-          throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String eventName2;
         try {
-          str3 = (String) obj2;
-        } catch (ClassCastException e6) {
-          throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+          eventName2 = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
-        Object[] objArr2;
+        Object[] args2;
         try {
-          objArr2 = (Object[]) obj4;
-        } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+          args2 = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
         // The third argument is read with Scheme truth rules: only the Boolean.FALSE object counts
         // as false. For example, the integer 0, the string "false" and null all give true, because
         // none of them is Boolean.FALSE.
-        screen63.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
+        this.screen.dispatchGenericEvent(component2, eventName2, obj3 != Boolean.FALSE, args2);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

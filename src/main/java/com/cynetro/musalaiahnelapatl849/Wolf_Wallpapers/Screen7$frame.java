@@ -1972,7 +1972,6 @@ public class Screen7$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        Screen7 instance = Screen7.Screen7;
         return null;
       case 19:
         // Values.empty is the result for calls that return nothing. The define step itself returns
@@ -3293,7 +3292,6 @@ public class Screen7$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // anything other than #f counts as true
-        Boolean bool = Boolean.FALSE;
         // The third argument is never cast. It is only compared against the false constant below.
         Object[] args;
         try {
@@ -3303,7 +3301,7 @@ public class Screen7$frame extends ModuleBody
         }
         // Because the comparison is by reference, only the Boolean.FALSE instance itself counts as
         // false. A different Boolean object holding false would count as true.
-        this.screen.dispatchGenericEvent(component, eventName, obj3 != bool, args);
+        this.screen.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
         return Values.empty;
       }
       default:
